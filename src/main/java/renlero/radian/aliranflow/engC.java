@@ -848,7 +848,7 @@ public class engC extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
         } else {
             text5 = Double.valueOf(editText3a.getText().toString()) / (60 * 60)
-                    * (Double.valueOf(editText3c.getText().toString()) / 1.666667 * 10000000);
+                    * (Double.valueOf(editText3c.getText().toString()) / (1.666667 * 10000000));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -962,7 +962,7 @@ public class engC extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
         } else {
             text5 = Double.valueOf(editText3a.getText().toString()) / (60 * 60)
-                    * (Double.valueOf(editText3c.getText().toString()) / 24.0 * 1000000000);
+                    * (Double.valueOf(editText3c.getText().toString()) / (24.0 * 1000000000));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -3836,8 +3836,8 @@ public class engC extends AppCompatActivity {
     }
 
     /**
-     * Same steps as secgusd, but input6 is divided by 60, and input7 is divided by 1.666667 and
-     * then multiplied by 10000000.
+     * Same steps as secgusd, but input6 is divided by 60, and input7 is divided by 1.666667 *
+     * 10000000.
      */
     public void minmmmin(){
         EditText input5 = findViewById(R.id.editText5);
@@ -3851,9 +3851,9 @@ public class engC extends AppCompatActivity {
         } else if (input7.length() == 0){
             input7.setError("Please enter some numbers");
         } else {
-            // The / and * are applied left to right, so this is (input7 / 1.666667) * 10000000.
-            // Example: input6 = 60 and input7 = 1.666667 give 1 * (1 * 10000000) = 1.0E7.
-            text5 = Double.valueOf(input6.getText().toString()) /60 * (Double.valueOf(input7.getText().toString()) /1.666667 *10000000);
+            // The divisor is the product 1.666667 * 10000000 = 16666670 (mm³/min to m³/h).
+            // Example: input6 = 60 and input7 = 16666670 give 1 * 1 = 1.0.
+            text5 = Double.valueOf(input6.getText().toString()) /60 * (Double.valueOf(input7.getText().toString()) /(1.666667 *10000000));
             input5.setText(String.valueOf(text5));
         }
         if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
@@ -6646,7 +6646,7 @@ public class engC extends AppCompatActivity {
     }
 
     /**
-     * Same steps as hourmmsec, but editText3c is divided and then multiplied up by 1e7.
+     * Same steps as hourmmsec, but editText3c is divided by 1.666667 * 1e7.
      */
     public void hourmmmin() {
         EditText editText3a = (EditText) findViewById(R.id.editText3a);
@@ -6660,9 +6660,9 @@ public class engC extends AppCompatActivity {
         } else if(editText3c.getText().length() == 0){
             editText3c.setError("Please enter some numbers");
         }else {
-            // Worked example: editText3a = 1 and editText3c = 1.666667 give 1 * 1 * 10000000 =
-            // 1.0E7. That is shown in scientific form in editText5.
-            text5 = ((Double.valueOf(editText3a.getText().toString()) / 1) * ((Double.valueOf(editText3c.getText().toString()) / 1.666667) * 10000000));
+            // Worked example: editText3a = 1 and editText3c = 16666670 give 1 * 1 = 1.0 in
+            // editText5.
+            text5 = ((Double.valueOf(editText3a.getText().toString()) / 1) * (Double.valueOf(editText3c.getText().toString()) / (1.666667 * 10000000)));
             String showText = String.valueOf(text5);
             editText5.setText(showText);
         }
@@ -6763,7 +6763,7 @@ public class engC extends AppCompatActivity {
     }
 
     /**
-     * Same steps as hourmmsec, with editText3c divided by 24 and then multiplied by 1e9.
+     * Same steps as hourmmsec, with editText3c divided by 24 * 1e9.
      */
     public void hourmmd() {
         EditText editText3a = (EditText) findViewById(R.id.editText3a);
@@ -6777,10 +6777,9 @@ public class engC extends AppCompatActivity {
         } else if(editText3c.getText().length() == 0){
             editText3c.setError("Please enter some numbers");
         }else {
-            // Worked example: editText3a = 1 and editText3c = 24 give 1 * 1 * 1000000000 = 1.0E9.
-            // The 1000000000 literal fits in an int and is widened to double here, so nothing
-            // overflows.
-            text5 = (((Double.valueOf(editText3a.getText().toString()) / 1) * ((Double.valueOf(editText3c.getText().toString()) / 24) * 1000000000)));
+            // Worked example: editText3a = 1 and editText3c = 24e9 give 1 * 1 = 1.0. The 24.0
+            // keeps the product in double; int 24 * 1000000000 would overflow.
+            text5 = (((Double.valueOf(editText3a.getText().toString()) / 1) * (Double.valueOf(editText3c.getText().toString()) / (24.0 * 1000000000))));
             String showText = String.valueOf(text5);
             editText5.setText(showText);
         }

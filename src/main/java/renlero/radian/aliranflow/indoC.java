@@ -991,8 +991,8 @@ public class indoC extends AppCompatActivity {
     }
 
     /**
-     * For example, inputs 3600 and 1.666667 give 1 * ((1.666667 / 1.666667) * 10000000) = 10000000
-     * m³ in editText5.
+     * For example, inputs 3600 and 16666670 give 1 * (16666670 / (1.666667 * 10000000)) = 1 m³ in
+     * editText5.
      */
     public void secmmmin() {
         EditText editText1 = (EditText)findViewById(R.id.editText3a);
@@ -1012,9 +1012,8 @@ public class indoC extends AppCompatActivity {
         } else {
             double text1 = Double.valueOf(editText1.getText().toString());
             double text1d = Double.valueOf(editText1d.getText().toString());
-            // The second input is divided by 1.666667 and then multiplied by 10000000. The order
-            // only affects rounding, because the product equals dividing by 1.666667e-7.
-            text5 = (text1 / 3600) * ((text1d/1.666667) * 10000000);
+            // The second input is divided by the product 1.666667 * 10000000 = 16666670.
+            text5 = (text1 / 3600) * (text1d / (1.666667 * 10000000));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -1115,8 +1114,7 @@ public class indoC extends AppCompatActivity {
     }
 
     /**
-     * For example, inputs 3600 and 24 give 1 * ((24 / 24) * 1000000000) = 1000000000 m³ in
-     * editText5.
+     * For example, inputs 3600 and 24e9 give 1 * ((24e9 / 24) / 1000000000) = 1 m³ in editText5.
      */
     public void secmmd() {
         EditText editText1 = (EditText)findViewById(R.id.editText3a);
@@ -1136,9 +1134,9 @@ public class indoC extends AppCompatActivity {
         } else {
             double text1 = Double.valueOf(editText1.getText().toString());
             double text1d = Double.valueOf(editText1d.getText().toString());
-            // The second input is divided by 24 and then multiplied by 1000000000. Doubling it to
-            // 48 doubles the result to 2000000000.
-            text5 = (text1 / 3600) * ((text1d/24) * 1000000000);
+            // The second input is divided by 24 and then by 1000000000. Doubling it doubles the
+            // result.
+            text5 = (text1 / 3600) * ((text1d/24) / 1000000000);
             editText5.setText(String.valueOf(text5));
         }
 
@@ -3578,8 +3576,7 @@ public void secind(){
     }
 
     /**
-     * Divides the first input by 60, like minmmsec, but scales the second input up instead of only
-     * dividing it.
+     * Divides the first input by 60, like minmmsec, and the second input by 1.666667 * 10000000.
      */
     public void minmmmin() { EditText etNumber1 = (EditText) findViewById(R.id.editText3a);
         EditText etNumber2 = (EditText) findViewById(R.id.editText3c);
@@ -3592,9 +3589,9 @@ public void secind(){
         } else if (etNumber2.getText().length()==0) {
             etNumber2.setError("Please enter some numbers");
         } else {
-            // The factor 10000000 applies to the second input's term only. For example, inputs 60
-            // and 1.666667 give 1.0 * (1.0 * 10000000) = 1.0E7.
-            text5 = (((Double.valueOf(etNumber1.getText().toString()))/60)*(((Double.valueOf(etNumber2.getText().toString()))/1.666667)*10000000));
+            // The divisor 1.666667 * 10000000 applies to the second input's term only. For
+            // example, inputs 60 and 16666670 give 1.0 * 1.0 = 1.0.
+            text5 = (((Double.valueOf(etNumber1.getText().toString()))/60)*((Double.valueOf(etNumber2.getText().toString()))/(1.666667*10000000)));
             etAnswer.setText(String.valueOf(text5));
         }
 
@@ -3738,7 +3735,7 @@ public void secind(){
 
     /**
      * Same input checks and unit chain as minmmh; only the flow formula differs. Example: 60 and
-     * 24 give 1 × (1 × 1e9) = 1.0E9.
+     * 24e9 give 1 × 1 = 1.0.
      */
     public void minmmd(){
         final EditText flowm = (EditText) findViewById(R.id.editText3a);
@@ -3764,7 +3761,7 @@ public void secind(){
                 Double Value2 = Double.valueOf(unitv.getText().toString());
                 Value1=Value1/60;
                 Value2=Value2/24;
-                Value2=Value2*1000000000;
+                Value2=Value2/1000000000;
                 text5=Value1*Value2;
                 String Double = String.valueOf(text5);
                 // As in minmmh, the field must be written before the chain below reads it.
@@ -6468,8 +6465,7 @@ public void secind(){
     }
 
     /**
-     * Same flow, but the second factor multiplies rather than only divides, so results here come
-     * out large.
+     * Same flow, with the second input divided by 1.666667 * 1e7.
      */
     public void hourmmmin() {
 
@@ -6495,11 +6491,10 @@ public void secind(){
         }
         else{
 
-            // Inside the bracket, evaluation runs left to right: minn0 / 1.666667 first, then ×
-            // 1e7. The 1e7 is not part of the divisor. For example, min0 = 1 and minn0 = 1.666667
-            // give 1 × 1 × 1e7 = 10,000,000.
+            // Inside the bracket minn0 is divided by the product 1.666667 × 1e7. For example,
+            // min0 = 1 and minn0 = 16666670 give 1 × 1 = 1.
             text5 = Double.valueOf(min0.getText().toString()) / 1*
-                    (Double.valueOf(minn0.getText().toString()) / 1.666667 * 1e7 ) ;
+                    (Double.valueOf(minn0.getText().toString()) / (1.666667 * 1e7) ) ;
 
             answer0.setText(String.valueOf(text5));
 
@@ -6681,7 +6676,7 @@ public void secind(){
     }
 
     /**
-     * Same flow, with a bracket that divides by 24 and then multiplies by 1e9.
+     * Same flow, with a bracket that divides by 24 and then by 1e9.
      */
     public void hourmmd() {
 
@@ -6707,11 +6702,10 @@ public void secind(){
         }
         else{
 
-            // This evaluates left to right as (minn0 / 24) × 1e9. For example, min0 = 1 and minn0
-            // = 24 give 1e9 in answer0. Choosing "liter (L)" then multiplies that by 1000, giving
-            // 1e12.
+            // This evaluates as minn0 / (24 × 1e9). For example, min0 = 1 and minn0 = 24e9 give 1
+            // in answer0. Choosing "liter (L)" then multiplies that by 1000, giving 1000.
             text5 = Double.valueOf(min0.getText().toString()) / 1*
-                    (Double.valueOf(minn0.getText().toString()) / 24  * 1e9  ) ;
+                    (Double.valueOf(minn0.getText().toString()) / (24  * 1e9)  ) ;
 
             answer0.setText(String.valueOf(text5));
 
