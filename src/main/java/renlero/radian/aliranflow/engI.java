@@ -16110,8 +16110,8 @@ public void inchcentihour () {
     }
 
     /**
-     * Same steps as inchmeterhour, except that the velocity is divided by 0.00000278 (a
-     * multiplication by about 359712) before the same m³/h table. The table is a copy of the one
+     * Same steps as inchmeterhour, except that the velocity is divided by 0.000000278 (a
+     * multiplication by about 3597122) before the same m³/h table. The table is a copy of the one
      * in inchmeterhour, so a change to a label or factor belongs in both.
      */
     public void inchkmsecond(){
@@ -16131,7 +16131,7 @@ public void inchcentihour () {
         }
         else{
             // pipe cross-section (pi/4 * d^2, diameter inches -> metres) times velocity
-            text5 = (Double.valueOf(text1.getText().toString()) / 39.370078 )* (Double.valueOf(text1.getText().toString()) / 39.370078 ) * 0.7853975 * (Double.valueOf(text2.getText().toString()) / 0.00000278);
+            text5 = (Double.valueOf(text1.getText().toString()) / 39.370078 )* (Double.valueOf(text1.getText().toString()) / 39.370078 ) * 0.7853975 * (Double.valueOf(text2.getText().toString()) / 0.000000278);
             text3.setText(String.valueOf(text5));
         }
 

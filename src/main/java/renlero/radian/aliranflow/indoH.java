@@ -3934,13 +3934,13 @@ public class indoH extends AppCompatActivity {
         }
         else {
             // velocity from the flow rate and the pipe diameter given in millimeters
-            double q = ((Double.valueOf(edttxt3a.getText().toString()))/1.666666700000)*10000000*4;
+            double q = ((Double.valueOf(edttxt3a.getText().toString()))/1.666666700000)/10000000*4;
             // The factor 4 in q comes from the circle area π·d²/4, so dividing by π·d² below
-            // divides by that area. For a flow input of 1, q = 1 / 1.6666667 × 10^7 × 4 ≈
-            // 23,999,999.
+            // divides by that area. For a flow input of 1, q = 1 / 1.6666667 / 10^7 × 4 ≈
+            // 2.4e-7.
             double d = Double.valueOf(edttxt3c.getText().toString()) / 1000;
-            // With 100 entered as the diameter, d = 0.1 and π·d² ≈ 0.0314159, so v ≈ 23,999,999 /
-            // 0.0314159 ≈ 7.64e8. A zero diameter gives Infinity or -Infinity, or NaN when the
+            // With 100 entered as the diameter, d = 0.1 and π·d² ≈ 0.0314159, so v ≈ 2.4e-7 /
+            // 0.0314159 ≈ 7.64e-6. A zero diameter gives Infinity or -Infinity, or NaN when the
             // flow is also 0. Each prints as text that Double.valueOf parses back, so conversion
             // still runs. A negative d loses its sign when squared.
             double v = q / (Math.pow(d, 2) * 3.14159);
@@ -4080,7 +4080,7 @@ public class indoH extends AppCompatActivity {
         }
         else {
             // velocity from the flow rate and the pipe diameter given in centimeters
-            double q = ((Double.valueOf(edttxt3a.getText().toString()))/1.666666700000)*10000000*4;
+            double q = ((Double.valueOf(edttxt3a.getText().toString()))/1.666666700000)/10000000*4;
             // Dividing by 100 turns centimeters into meters. 10 gives d = 0.1, the same velocity
             // as 100 in mm3minmilli.
             double d = Double.valueOf(edttxt3c.getText().toString()) / 100;
@@ -4212,7 +4212,7 @@ public class indoH extends AppCompatActivity {
         }
         else {
             // velocity from the flow rate and the pipe diameter given in meters
-            double q = ((Double.valueOf(edttxt3a.getText().toString()))/1.666666700000)*10000000*4;
+            double q = ((Double.valueOf(edttxt3a.getText().toString()))/1.666666700000)/10000000*4;
             // Dividing by 1 leaves the value as entered. 0.1 here gives the same velocity as 100
             // in mm3minmilli or 10 in mm3mincenti.
             double d = Double.valueOf(edttxt3c.getText().toString()) / 1;
@@ -4354,9 +4354,9 @@ public class indoH extends AppCompatActivity {
             // Multiplying by 4 here and later dividing by 3.14159 times arus squared is the same
             // as dividing by the area of a circle of diameter arus, so wd is treated as a
             // diameter, not a radius.
-            debitq = wa/1.6666667*10000000*4;
-            // For example, wd = 39.370078 gives arus = 1 and DBVs = 3.14159. With wa = 1.6666667,
-            // debitq is exactly 4e7, so waA is about 12732406.
+            debitq = wa/1.6666667/10000000*4;
+            // For example, wd = 39.370078 gives arus = 1 and DBVs = 3.14159. With wa = 1.6666667e7,
+            // debitq is 4, so waA is about 1.27324.
             arus = wd/39.370078;
             Km1 = Math.pow (arus,2);
             DBVs = 3.14159*Km1;
@@ -4491,7 +4491,7 @@ public class indoH extends AppCompatActivity {
         else {
             wa = Double.valueOf(ww1a.getText().toString());
             wd = Double.valueOf(ww1c.getText().toString());
-            debitq = wa/1.6666667*10000000*4;
+            debitq = wa/1.6666667/10000000*4;
             // wd = 3.2808399 gives arus = 1, so with the same wa the result equals mm3mininch with
             // wd = 39.370078.
             arus = wd/3.2808399;
@@ -4619,7 +4619,7 @@ public class indoH extends AppCompatActivity {
         else {
             wa = Double.valueOf(ww1a.getText().toString());
             wd = Double.valueOf(ww1c.getText().toString());
-            debitq = wa/1.6666667*10000000*4;
+            debitq = wa/1.6666667/10000000*4;
             // wd = 1.0936133 gives arus = 1, so with the same wa the result equals mm3mininch with
             // wd = 39.370078.
             arus = wd/1.0936133;
@@ -4741,10 +4741,10 @@ public class indoH extends AppCompatActivity {
             num2.setError("Please enter some numbers");
         }else{
             // Speed is 4Q/(πd²), the flow divided by the area of a circle of diameter d. With num1
-            // = 1 and num2 = 1000: 1/1000 * 1000000 * 4 / (1² * 3.14159) ≈ 1273.24. A diameter of
-            // 0 gives Infinity, and both inputs 0 give NaN, since this is double division.
+            // = 1e12 and num2 = 1000: 1e12/1000 / 1000000 * 4 / (1² * 3.14159) ≈ 1273.24. A
+            // diameter of 0 gives Infinity, and both inputs 0 give NaN, since this is double division.
             text5 = 
-            (Double.valueOf(num1.getText().toString())/1000) * 1000000 * 4 / (Math.pow((Double.valueOf(num2.getText().toString())/1000),2) * 3.14159);
+            (Double.valueOf(num1.getText().toString())/1000) / 1000000 * 4 / (Math.pow((Double.valueOf(num2.getText().toString())/1000),2) * 3.14159);
             // The conversion below reads this text back rather than using text5, so it must be
             // written first.
             result.setText(String.valueOf(text5));
@@ -4857,10 +4857,10 @@ public class indoH extends AppCompatActivity {
         }else if (num2.getText().length() == 0){
             num2.setError("Please enter some numbers");
         }else{
-            // With num1 = 1 and num2 = 100: 1000 * 4 / (1² * 3.14159) ≈ 1273.24. This matches the
+            // With num1 = 1e12 and num2 = 100: 1000 * 4 / (1² * 3.14159) ≈ 1273.24. This matches the
             // millimetre case for the same physical diameter.
             text5 = 
-            (Double.valueOf(num1.getText().toString())/1000) * 1000000 * 4 / (Math.pow((Double.valueOf(num2.getText().toString())/100),2) * 3.14159);
+            (Double.valueOf(num1.getText().toString())/1000) / 1000000 * 4 / (Math.pow((Double.valueOf(num2.getText().toString())/100),2) * 3.14159);
             // Must be set before the chain below, which parses this text instead of reading text5.
             result.setText(String.valueOf(text5));
         }
@@ -4960,11 +4960,11 @@ public class indoH extends AppCompatActivity {
         }else if (num2.getText().length() == 0){
             num2.setError("Please enter some numbers");
         }else{
-            // With num1 = 1 and num2 = 1: 1000 * 4 / 3.14159 ≈ 1273.24. A diameter of 0 gives
+            // With num1 = 1e12 and num2 = 1: 1000 * 4 / 3.14159 ≈ 1273.24. A diameter of 0 gives
             // Infinity, which String.valueOf writes as "Infinity". Double.valueOf parses that
             // back, so the conversion also yields Infinity.
             text5 = 
-            (Double.valueOf(num1.getText().toString())/1000) * 1000000 * 4 / (Math.pow((Double.valueOf(num2.getText().toString())/1),2) * 3.14159);
+            (Double.valueOf(num1.getText().toString())/1000) / 1000000 * 4 / (Math.pow((Double.valueOf(num2.getText().toString())/1),2) * 3.14159);
             result.setText(String.valueOf(text5));
         }
 
@@ -5067,10 +5067,10 @@ public class indoH extends AppCompatActivity {
         } else if (diameter.getText().length() == 0) {
             diameter.setError("Please enter some numbers");
         } else {
-            // 1000000 * (Q/1000) * 4 reduces to 4000 * Q. The 4 belongs to the circle-area
-            // formula, so flows/pipe is 4000·Q/(π·d²).
-            double flows = 1000000*(Double.valueOf(flowrate.getText().toString())/1000)*4;
-            // Example: d = 39.370078 becomes 1 after division, so pipe = 3.14159; with Q = 1,
+            // (Q/1000) / 1000000 * 4 reduces to 4 * Q / 1e9. The 4 belongs to the circle-area
+            // formula, so flows/pipe is 4·Q/(1e9·π·d²).
+            double flows = (Double.valueOf(flowrate.getText().toString())/1000)/1000000*4;
+            // Example: d = 39.370078 becomes 1 after division, so pipe = 3.14159; with Q = 1e12,
             // text5 = 4000/3.14159 ≈ 1273.24.
             double pipe = 3.14159*(Math.pow((Double.valueOf(diameter.getText().toString())/39.370078),2));
             // A diameter of 0 makes pipe 0, so the division gives Infinity (or NaN if the flow is
@@ -5177,7 +5177,7 @@ public class indoH extends AppCompatActivity {
 
     /**
      * Same steps as mm3hourinch with the diameter in feet. Dividing by 3.2808399 feet per meter
-     * turns d = 3.2808399 into 1, so Q = 1 again gives ≈ 1273.24.
+     * turns d = 3.2808399 into 1, so Q = 1e12 again gives ≈ 1273.24.
      */
     public void mm3hourfoot(){
         EditText flowrate = findViewById(R.id.editText3a);
@@ -5191,7 +5191,7 @@ public class indoH extends AppCompatActivity {
         } else if (diameter.getText().length() == 0) {
             diameter.setError("Please enter some numbers");
         } else {
-            double flows = 1000000*(Double.valueOf(flowrate.getText().toString())/1000)*4;
+            double flows = (Double.valueOf(flowrate.getText().toString())/1000)/1000000*4;
             double pipe = 3.14159*(Math.pow((Double.valueOf(diameter.getText().toString())/3.2808399),2));
             text5 = (flows/pipe);
             result.setText(String.valueOf(text5));
@@ -5275,7 +5275,7 @@ public class indoH extends AppCompatActivity {
 
     /**
      * Same steps as mm3hourinch with the diameter in yards. Dividing by 1.0936133 yards per meter
-     * turns d = 1.0936133 into 1, so Q = 1 again gives ≈ 1273.24.
+     * turns d = 1.0936133 into 1, so Q = 1e12 again gives ≈ 1273.24.
      */
     public void mm3houryard(){
         EditText flowrate = findViewById(R.id.editText3a);
@@ -5289,7 +5289,7 @@ public class indoH extends AppCompatActivity {
         } else if (diameter.getText().length() == 0) {
             diameter.setError("Please enter some numbers");
         } else {
-            double flows = 1000000*(Double.valueOf(flowrate.getText().toString())/1000)*4;
+            double flows = (Double.valueOf(flowrate.getText().toString())/1000)/1000000*4;
             double pipe = 3.14159*(Math.pow((Double.valueOf(diameter.getText().toString())/1.0936133),2));
             text5 = (flows/pipe);
             result.setText(String.valueOf(text5));
@@ -5392,12 +5392,12 @@ public class indoH extends AppCompatActivity {
         } else if (diameter.getText().length() == 0) {
             diameter.setError("Please enter some numbers");
         } else {
-            // Worked example: debit 24 and diameter 1000 give 24 / 24000 * 1000000 = 1000, times 4
-            // is 4000, divided by (1000 / 1000)² * 3.14159 gives about 1273.24. Dividing by
-            // π·d²/4, the area of a circle, is why the 4 sits in the numerator. A diameter of 0
+            // Worked example: debit 2.4e13 and diameter 1000 give 2.4e13 / 24000 / 1000000 =
+            // 1000, times 4 is 4000, divided by (1000 / 1000)² * 3.14159 gives about 1273.24.
+            // Dividing by π·d²/4, the area of a circle, is why the 4 sits in the numerator. A diameter of 0
             // gives Infinity, or NaN if debit is also 0, and both strings parse back below without
             // an exception.
-            text5 = Double.valueOf(debit.getText().toString()) /24000* 1000000 * 4 / (Math.pow(Double.valueOf(diameter.getText().toString()) / 1000, 2) * 3.14159);
+            text5 = Double.valueOf(debit.getText().toString()) /24000/ 1000000 * 4 / (Math.pow(Double.valueOf(diameter.getText().toString()) / 1000, 2) * 3.14159);
             // The value is stored as text and parsed back for the conversion. Double's string form
             // parses back to the same double, so this round trip loses no precision.
             kecepatan.setText(String.valueOf(text5));
@@ -5523,7 +5523,7 @@ public class indoH extends AppCompatActivity {
 
     /**
      * Same steps as mm3daymilli except that the diameter is divided by 100 instead of 1000. A
-     * diameter of 100 here gives the same 1273.24 as 1000 does there, for a debit of 24.
+     * diameter of 100 here gives the same 1273.24 as 1000 does there, for a debit of 2.4e13.
      */
     public void mm3daycenti() {
         EditText debit = (EditText) findViewById(R.id.editText3a);
@@ -5538,9 +5538,9 @@ public class indoH extends AppCompatActivity {
         } else if (diameter.getText().length() == 0) {
             diameter.setError("Please enter some numbers");
         } else {
-            // Example: debit 24 and diameter 100 give (100 / 100)² = 1, so 4000 / 3.14159 ≈
+            // Example: debit 2.4e13 and diameter 100 give (100 / 100)² = 1, so 4000 / 3.14159 ≈
             // 1273.24.
-            text5 = Double.valueOf(debit.getText().toString()) /24000* 1000000 * 4 / (Math.pow(Double.valueOf(diameter.getText().toString()) / 100, 2) * 3.14159);
+            text5 = Double.valueOf(debit.getText().toString()) /24000/ 1000000 * 4 / (Math.pow(Double.valueOf(diameter.getText().toString()) / 100, 2) * 3.14159);
             kecepatan.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
@@ -5656,10 +5656,10 @@ public class indoH extends AppCompatActivity {
         } else if (diameter.getText().length() == 0) {
             diameter.setError("Please enter some numbers");
         } else {
-            // Example: debit 24 and diameter 1 give 4000 / 3.14159 ≈ 1273.24. A diameter of 1000
+            // Example: debit 2.4e13 and diameter 1 give 4000 / 3.14159 ≈ 1273.24. A diameter of 1000
             // here gives a value one million times smaller than in mm3daymilli, since the divisor
             // is squared.
-            text5 = Double.valueOf(debit.getText().toString()) /24000* 1000000 * 4 / (Math.pow(Double.valueOf(diameter.getText().toString()) / 1, 2) * 3.14159);
+            text5 = Double.valueOf(debit.getText().toString()) /24000/ 1000000 * 4 / (Math.pow(Double.valueOf(diameter.getText().toString()) / 1, 2) * 3.14159);
             kecepatan.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
@@ -5780,9 +5780,9 @@ public void mm3dayinch(){
             double i = Double.valueOf(inputString);
             String inputString3 = count3.getText().toString();
             double i3 = Double.valueOf(inputString3);
-            // The net factor is 4 × 1000000 / 24000 ≈ 166.667. For example, 24 becomes 24 / 24000
-            // × 1000000 × 4 = 4000.
-            i = (i / 24000.00) * 1000000.0 * 4.00;
+            // The net factor is 4 / (24000 × 1000000) ≈ 1.6667e-10. For example, 2.4e13 becomes
+            // 2.4e13 / 24000 / 1000000 × 4 = 4000.
+            i = (i / 24000.00) / 1000000.0 * 4.00;
             // There are 39.370078 inches in a meter, so an input of 39.370078 becomes 1.0.
             i3 = i3 / 39.370078;
 
@@ -5948,9 +5948,9 @@ public void mm3dayfoot(){
             double i = Double.valueOf(inputString);
             String inputString3 = count3.getText().toString();
             double i3 = Double.valueOf(inputString3);
-            // This has the same net factor of ≈ 166.667 as the inch version, so 24 becomes 4000.
-            i = (i / 24000.00) * 1000000.00 * 4.00;
-            // There are 3.2808399 feet in a meter, so 3.2808399 becomes 1.0 and an input of 24
+            // This has the same net factor of ≈ 1.6667e-10 as the inch version, so 2.4e13 becomes 4000.
+            i = (i / 24000.00) / 1000000.00 * 4.00;
+            // There are 3.2808399 feet in a meter, so 3.2808399 becomes 1.0 and an input of 2.4e13
             // again gives ≈ 1273.24.
             i3 = i3 / 3.2808399;
 
@@ -6101,9 +6101,9 @@ public void mm3dayyard(){
             double i = Double.valueOf(inputString);
             String inputString3 = count3.getText().toString();
             double i3 = Double.valueOf(inputString3);
-            // This has the same net factor of ≈ 166.667, so 24 becomes 4000.
-            i = (i / 24000.00) * 1000000.00 * 4.00;
-            // There are 1.0936133 yards in a meter, so 1.0936133 becomes 1.0 and an input of 24
+            // This has the same net factor of ≈ 1.6667e-10, so 2.4e13 becomes 4000.
+            i = (i / 24000.00) / 1000000.00 * 4.00;
+            // There are 1.0936133 yards in a meter, so 1.0936133 becomes 1.0 and an input of 2.4e13
             // again gives ≈ 1273.24.
             i3 = i3 / 1.0936133;
 

@@ -10191,16 +10191,16 @@ if (spinnerV.getSelectedItem().toString().equals("millimeter kubik/detik (mm^3/d
 
     /**
      * Computes editTextA1 * editTextA1 * 0.7853975 * editTextL1 into editText5, then multiplies
-     * that by the factor for the chosen spinner label into editText3g, with the unit text in
-     * editText3f. The calculation must come first, because the conversion parses editText5's text.
+     * that by the factor for the chosen spinner label into editText3f, with the unit text in
+     * editText3g. The calculation must come first, because the conversion parses editText5's text.
      */
     public void metermeterhour() {
 
         final EditText editTextA1 = (EditText)findViewById(R.id.editText3a);
         final EditText editTextL1 = (EditText)findViewById(R.id.editText3c);
         final EditText editText1 = (EditText) findViewById(R.id.editText5); //nilai bawaan text    /tempat meletakkan hasil
-        final EditText editText2 = (EditText) findViewById(R.id.editText3f); //nilai bawaan text  /tempat meletakkan satuan dari hasil
-        final EditText editText3 = (EditText) findViewById(R.id.editText3g);
+        final EditText editText2 = (EditText) findViewById(R.id.editText3g); //nilai bawaan text  /tempat meletakkan satuan dari hasil
+        final EditText editText3 = (EditText) findViewById(R.id.editText3f);
 //--------------------------------------k-disini ditentukan rumusan untuk mendapatkan hasil k, beserta kondisional error untuk kolom tersebut
 
 
@@ -10392,7 +10392,7 @@ if (spinnerV.getSelectedItem().toString().equals("millimeter kubik/detik (mm^3/d
             editText2.setText("gallon (UK)/hari");
             text4 = (Double.valueOf(editText1.getText().toString())*(5279.26196));
         }
-        // When no label matches, neither editText2 nor text4 is changed. editText3g then shows the
+        // When no label matches, neither editText2 nor text4 is changed. editText3f then shows the
         // previous conversion, or 0.0 on the first call, next to the previous unit.
         editText3.setText(String.valueOf(text4));
     }
@@ -10407,8 +10407,8 @@ if (spinnerV.getSelectedItem().toString().equals("millimeter kubik/detik (mm^3/d
         final EditText editTextA1 = (EditText)findViewById(R.id.editText3a);
         final EditText editTextL1 = (EditText)findViewById(R.id.editText3c);
         final EditText editText1 = (EditText) findViewById(R.id.editText5); //nilai bawaan text    /tempat meletakkan hasil
-        final EditText editText2 = (EditText) findViewById(R.id.editText3f); //nilai bawaan text  /tempat meletakkan satuan dari hasil
-        final EditText editText3 = (EditText) findViewById(R.id.editText3g);
+        final EditText editText2 = (EditText) findViewById(R.id.editText3g); //nilai bawaan text  /tempat meletakkan satuan dari hasil
+        final EditText editText3 = (EditText) findViewById(R.id.editText3f);
 //--------------------------------------k-disini ditentukan rumusan untuk mendapatkan hasil k, beserta kondisional error untuk kolom tersebut
 
 
@@ -10595,7 +10595,7 @@ if (spinnerV.getSelectedItem().toString().equals("millimeter kubik/detik (mm^3/d
             editText2.setText("gallon (UK)/hari");
             text4 = (Double.valueOf(editText1.getText().toString())*(5279.26196));
         }
-        // When no label matches, editText3g repeats the earlier text4, or 0.0 on the first call.
+        // When no label matches, editText3f repeats the earlier text4, or 0.0 on the first call.
         editText3.setText(String.valueOf(text4));
     }
 
