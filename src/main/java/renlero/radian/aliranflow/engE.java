@@ -8,6 +8,11 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.annotation.Nullable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Button;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Each public method reads two numbers, writes an area in square meters to editText5, then
@@ -22,6 +27,3170 @@ public class engE extends AppCompatActivity {
 public Spinner spinnerV;
     // text5: result in square meters, text4: the same result in the unit picked in spinnerV
     double text5, text4;
+
+    public Spinner spinnerA;
+    public Spinner spinnerB;
+    Button click, vis, buy, shart;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every findViewById below, and in the conversion methods, needs this layout set first.
+        setContentView(R.layout.activity_eng_e);
+        // Admob
+
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        _db = new DBHelper(this);
+
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
+
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3 = findViewById(R.id.tv3);
+
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a = findViewById(R.id.textView2a);
+        Koas3a = findViewById(R.id.editText3a);
+
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b = findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
+
+        Koas1c = findViewById(R.id.textView1c);
+        Koas2c = findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
+
+        Koas1d = findViewById(R.id.textView1d);
+        Koas2d = findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
+
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
+
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
+
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
+
+        // simpan updates the record instead of inserting one when the screen was opened with the
+        // boolean extra "update" set to true.
+        Bundle extras = getIntent().getExtras();
+        konb = false;
+        if (extras != null) {
+            konb = extras.getBoolean("update", false);
+        }
+
+        click = (Button) findViewById(R.id.clickButton);
+        click.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=renlero.radian.aliranflowadfree"));
+                startActivity(i);
+            }
+        });
+
+        vis = (Button) findViewById(R.id.vis);
+        vis.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i = new Intent(Intent.ACTION_VIEW,Uri.parse("https://exampledev.example"));
+                startActivity(i);
+            }
+        });
+
+        shart = (Button) findViewById(R.id.shar);
+        shart.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.subject));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.message)+ " " +getString(R.string.kirim));
+                startActivity(Intent.createChooser(shareIntent, getString(R.string.share_via)));
+            }
+        });
+
+        // spinnerA holds the flow units, spinnerB the velocity units and spinnerV the area units.
+        spinnerA = (Spinner) findViewById(R.id.spinner);
+        spinnerB = (Spinner) findViewById(R.id.spinner1);
+        spinnerV = (Spinner) findViewById(R.id.spinner2);
+
+        // Every conversion method reads the flow from editText3a and the velocity from
+        // editText3c, so the flow label goes to editText3b and the velocity label to editText3d.
+        final EditText Koaes2 = findViewById(R.id.editText3b);
+        final EditText Koaes2a = findViewById(R.id.editText3d);
+        final EditText in1 = findViewById(R.id.editText3a);
+        final EditText in2 = findViewById(R.id.editText3c);
+        final Button hitung = findViewById(R.id.button);
+        buy = (Button) findViewById(R.id.buyButton);
+        buy.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i = new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=exampledev"));
+                startActivity(i);
+            }
+        });
+
+        // hitung konversi /click tombol
+        hitung.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Only the first empty input gets the error, and nothing is converted on that tap.
+                // Otherwise the method named <flow unit><velocity unit> runs: the velocity label is
+                // written before it, the flow label after the velocity chain.
+                if (in1.getText().length() == 0) {
+                    in1.setError("Please enter some numbers");
+                } else if (in2.getText().length() == 0) {
+                    in2.setError("Please enter some numbers");
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic millimeter/second (mm^3/s)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        mm3secmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        mm3secmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        mm3secmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        mm3seccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        mm3seccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        mm3seccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        mm3secmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        mm3secmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        mm3secmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        mm3seckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        mm3seckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        mm3seckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        mm3secinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        mm3secinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        mm3secinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        mm3secftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        mm3secftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        mm3secfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        mm3secydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        mm3secydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        mm3secydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        mm3secmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        mm3secmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        mm3secmilehour();
+                    }
+                    Koaes2.setText("mm\u00b3/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic millimeter/minute (mm^3/min)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        mm3minmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        mm3minmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        mm3minmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        mm3mincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        mm3mincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        mm3mincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        mm3minmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        mm3minmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        mm3minmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        mm3minkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        mm3minkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        mm3minkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        mm3mininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        mm3mininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        mm3mininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        mm3minftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        mm3minftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        mm3minfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        mm3minydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        mm3minydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        mm3minydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        mm3minmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        mm3minmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        mm3minmilehour();
+                    }
+                    Koaes2.setText("mm\u00b3/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic millimeter/hour (mm^3/h)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        mm3hourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        mm3hourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        mm3hourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        mm3hourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        mm3hourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        mm3hourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        mm3hourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        mm3hourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        mm3hourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        mm3hourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        mm3hourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        mm3hourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        mm3hourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        mm3hourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        mm3hourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        mm3hourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        mm3hourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        mm3hourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        mm3hourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        mm3hourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        mm3hourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        mm3hourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        mm3hourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        mm3hourmilehour();
+                    }
+                    Koaes2.setText("mm\u00b3/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic millimeter/day (mm^3/day)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        mm3daymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        mm3daymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        mm3daymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        mm3daycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        mm3daycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        mm3daycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        mm3daymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        mm3daymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        mm3daymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        mm3daykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        mm3daykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        mm3daykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        mm3dayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        mm3dayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        mm3dayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        mm3dayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        mm3dayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        mm3dayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        mm3dayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        mm3dayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        mm3dayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        mm3daymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        mm3daymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        mm3daymilehour();
+                    }
+                    Koaes2.setText("mm\u00b3/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic centimeter/second (cm^3/s)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        cm3secmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        cm3secmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        cm3secmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        cm3seccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        cm3seccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        cm3seccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        cm3secmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        cm3secmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        cm3secmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        cm3seckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        cm3seckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        cm3seckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        cm3secinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        cm3secinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        cm3secinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        cm3secftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        cm3secftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        cm3secfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        cm3secydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        cm3secydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        cm3secydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        cm3secmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        cm3secmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        cm3secmilehour();
+                    }
+                    Koaes2.setText("cm\u00b3/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic centimeter/minute (cm^3/min)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        cm3minmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        cm3minmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        cm3minmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        cm3mincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        cm3mincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        cm3mincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        cm3minmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        cm3minmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        cm3minmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        cm3minkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        cm3minkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        cm3minkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        cm3mininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        cm3mininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        cm3mininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        cm3minftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        cm3minftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        cm3minfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        cm3minydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        cm3minydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        cm3minydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        cm3minmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        cm3minmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        cm3minmilehour();
+                    }
+                    Koaes2.setText("cm\u00b3/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic centimeter/hour (cm^3/h)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        cm3hourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        cm3hourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        cm3hourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        cm3hourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        cm3hourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        cm3hourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        cm3hourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        cm3hourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        cm3hourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        cm3hourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        cm3hourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        cm3hourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        cm3hourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        cm3hourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        cm3hourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        cm3hourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        cm3hourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        cm3hourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        cm3hourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        cm3hourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        cm3hourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        cm3hourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        cm3hourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        cm3hourmilehour();
+                    }
+                    Koaes2.setText("cm\u00b3/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic centimeter/day (cm^3/day)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        cm3daymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        cm3daymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        cm3daymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        cm3daycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        cm3daycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        cm3daycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        cm3daymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        cm3daymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        cm3daymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        cm3daykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        cm3daykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        cm3daykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        cm3dayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        cm3dayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        cm3dayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        cm3dayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        cm3dayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        cm3dayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        cm3dayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        cm3dayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        cm3dayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        cm3daymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        cm3daymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        cm3daymilehour();
+                    }
+                    Koaes2.setText("cm\u00b3/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic meter/second (m^3/s)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        meter3secmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        meter3secmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        meter3secmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        meter3seccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        meter3seccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        meter3seccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        meter3secmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        meter3secmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        meter3secmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        meter3seckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        meter3seckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        meter3seckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        meter3secinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        meter3secinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        meter3secinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        meter3secftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        meter3secftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        meter3secfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        meter3secydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        meter3secydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        meter3secydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        meter3secmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        meter3secmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        meter3secmilehour();
+                    }
+                    Koaes2.setText("m\u00b3/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic meter/minute (m^3/min)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        meter3minmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        meter3minmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        meter3minmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        meter3mincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        meter3mincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        meter3mincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        meter3minmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        meter3minmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        meter3minmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        meter3minkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        meter3minkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        meter3minkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        meter3mininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        meter3mininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        meter3mininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        meter3minftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        meter3minftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        meter3minfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        meter3minydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        meter3minydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        meter3minydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        meter3minmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        meter3minmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        meter3minmilehour();
+                    }
+                    Koaes2.setText("m\u00b3/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic meter/hour (m^3/h)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        meter3hourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        meter3hourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        meter3hourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        meter3hourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        meter3hourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        meter3hourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        meter3hourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        meter3hourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        meter3hourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        meter3hourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        meter3hourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        meter3hourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        meter3hourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        meter3hourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        meter3hourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        meter3hourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        meter3hourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        meter3hourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        meter3hourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        meter3hourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        meter3hourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        meter3hourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        meter3hourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        meter3hourmilehour();
+                    }
+                    Koaes2.setText("m\u00b3/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic meter/day (m^3/day)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        meter3daymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        meter3daymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        meter3daymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        meter3daycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        meter3daycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        meter3daycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        meter3daymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        meter3daymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        meter3daymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        meter3daykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        meter3daykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        meter3daykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        meter3dayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        meter3dayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        meter3dayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        meter3dayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        meter3dayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        meter3dayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        meter3dayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        meter3dayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        meter3dayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        meter3daymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        meter3daymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        meter3daymilehour();
+                    }
+                    Koaes2.setText("m\u00b3/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("milliliter/second (mL/s)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        mlsecmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        mlsecmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        mlsecmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        mlseccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        mlseccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        mlseccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        mlsecmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        mlsecmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        mlsecmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        mlseckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        mlseckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        mlseckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        mlsecinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        mlsecinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        mlsecinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        mlsecftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        mlsecftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        mlsecfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        mlsecydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        mlsecydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        mlsecydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        mlsecmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        mlsecmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        mlsecmilehour();
+                    }
+                    Koaes2.setText("mL/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("milliliter/minute (mL/min)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        mlminmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        mlminmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        mlminmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        mlmincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        mlmincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        mlmincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        mlminmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        mlminmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        mlminmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        mlminkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        mlminkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        mlminkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        mlmininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        mlmininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        mlmininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        mlminftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        mlminftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        mlminfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        mlminydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        mlminydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        mlminydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        mlminmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        mlminmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        mlminmilehour();
+                    }
+                    Koaes2.setText("mL/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("milliliter/hour (mL/h)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        mlhourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        mlhourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        mlhourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        mlhourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        mlhourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        mlhourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        mlhourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        mlhourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        mlhourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        mlhourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        mlhourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        mlhourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        mlhourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        mlhourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        mlhourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        mlhourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        mlhourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        mlhourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        mlhourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        mlhourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        mlhourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        mlhourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        mlhourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        mlhourmilehour();
+                    }
+                    Koaes2.setText("mL/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("milliliter/day (mL/day)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        mldaymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        mldaymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        mldaymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        mldaycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        mldaycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        mldaycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        mldaymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        mldaymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        mldaymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        mldaykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        mldaykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        mldaykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        mldayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        mldayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        mldayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        mldayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        mldayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        mldayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        mldayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        mldayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        mldayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        mldaymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        mldaymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        mldaymilehour();
+                    }
+                    Koaes2.setText("mL/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("Liter/second (L/s)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        litersecmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        litersecmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        litersecmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        literseccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        literseccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        literseccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        litersecmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        litersecmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        litersecmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        literseckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        literseckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        literseckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        litersecinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        litersecinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        litersecinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        litersecftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        litersecftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        litersecfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        litersecydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        litersecydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        litersecydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        litersecmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        litersecmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        litersecmilehour();
+                    }
+                    Koaes2.setText("L/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("Liter/minute (L/min)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        literminmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        literminmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        literminmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        litermincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        litermincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        litermincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        literminmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        literminmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        literminmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        literminkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        literminkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        literminkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        litermininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        litermininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        litermininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        literminftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        literminftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        literminfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        literminydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        literminydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        literminydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        literminmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        literminmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        literminmilehour();
+                    }
+                    Koaes2.setText("L/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("Liter/hour (L/h)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        literhourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        literhourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        literhourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        literhourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        literhourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        literhourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        literhourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        literhourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        literhourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        literhourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        literhourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        literhourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        literhourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        literhourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        literhourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        literhourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        literhourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        literhourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        literhourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        literhourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        literhourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        literhourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        literhourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        literhourmilehour();
+                    }
+                    Koaes2.setText("L/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("Liter/day (L/day)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        literdaymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        literdaymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        literdaymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        literdaycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        literdaycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        literdaycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        literdaymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        literdaymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        literdaymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        literdaykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        literdaykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        literdaykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        literdayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        literdayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        literdayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        literdayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        literdayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        literdayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        literdayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        literdayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        literdayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        literdaymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        literdaymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        literdaymilehour();
+                    }
+                    Koaes2.setText("L/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic yard/second (yd^3/s)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        yardsecmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        yardsecmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        yardsecmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        yardseccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        yardseccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        yardseccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        yardsecmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        yardsecmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        yardsecmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        yardseckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        yardseckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        yardseckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        yardsecinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        yardsecinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        yardsecinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        yardsecftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        yardsecftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        yardsecfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        yardsecydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        yardsecydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        yardsecydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        yardsecmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        yardsecmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        yardsecmilehour();
+                    }
+                    Koaes2.setText("yd\u00b3/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic yard/minute (yd^3/min)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        yardminmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        yardminmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        yardminmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        yardmincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        yardmincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        yardmincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        yardminmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        yardminmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        yardminmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        yardminkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        yardminkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        yardminkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        yardmininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        yardmininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        yardmininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        yardminftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        yardminftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        yardminfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        yardminydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        yardminydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        yardminydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        yardminmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        yardminmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        yardminmilehour();
+                    }
+                    Koaes2.setText("yd\u00b3/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic yard/hour (yd^3/h)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        yardhourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        yardhourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        yardhourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        yardhourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        yardhourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        yardhourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        yardhourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        yardhourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        yardhourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        yardhourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        yardhourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        yardhourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        yardhourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        yardhourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        yardhourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        yardhourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        yardhourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        yardhourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        yardhourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        yardhourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        yardhourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        yardhourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        yardhourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        yardhourmilehour();
+                    }
+                    Koaes2.setText("yd\u00b3/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic yard/day (yd^3/day)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        yarddaymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        yarddaymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        yarddaymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        yarddaycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        yarddaycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        yarddaycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        yarddaymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        yarddaymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        yarddaymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        yarddaykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        yarddaykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        yarddaykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        yarddayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        yarddayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        yarddayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        yarddayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        yarddayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        yarddayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        yarddayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        yarddayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        yarddayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        yarddaymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        yarddaymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        yarddaymilehour();
+                    }
+                    Koaes2.setText("yd\u00b3/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic foot/second (ft^3/s)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        footsecmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        footsecmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        footsecmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        footseccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        footseccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        footseccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        footsecmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        footsecmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        footsecmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        footseckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        footseckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        footseckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        footsecinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        footsecinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        footsecinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        footsecftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        footsecftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        footsecfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        footsecydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        footsecydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        footsecydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        footsecmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        footsecmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        footsecmilehour();
+                    }
+                    Koaes2.setText("ft\u00b3/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic foot/minute (ft^3/min)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        footminmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        footminmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        footminmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        footmincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        footmincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        footmincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        footminmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        footminmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        footminmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        footminkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        footminkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        footminkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        footmininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        footmininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        footmininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        footminftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        footminftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        footminfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        footminydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        footminydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        footminydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        footminmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        footminmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        footminmilehour();
+                    }
+                    Koaes2.setText("ft\u00b3/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic foot/hour (ft^3/h)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        foothourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        foothourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        foothourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        foothourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        foothourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        foothourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        foothourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        foothourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        foothourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        foothourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        foothourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        foothourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        foothourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        foothourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        foothourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        foothourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        foothourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        foothourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        foothourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        foothourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        foothourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        foothourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        foothourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        foothourmilehour();
+                    }
+                    Koaes2.setText("ft\u00b3/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic foot/day (ft^3/day)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        footdaymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        footdaymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        footdaymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        footdaycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        footdaycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        footdaycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        footdaymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        footdaymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        footdaymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        footdaykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        footdaykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        footdaykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        footdayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        footdayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        footdayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        footdayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        footdayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        footdayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        footdayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        footdayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        footdayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        footdaymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        footdaymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        footdaymilehour();
+                    }
+                    Koaes2.setText("ft\u00b3/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic inch/second (in^3/s)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        inchsecmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        inchsecmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        inchsecmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        inchseccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        inchseccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        inchseccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        inchsecmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        inchsecmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        inchsecmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        inchseckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        inchseckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        inchseckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        inchsecinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        inchsecinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        inchsecinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        inchsecftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        inchsecftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        inchsecfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        inchsecydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        inchsecydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        inchsecydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        inchsecmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        inchsecmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        inchsecmilehour();
+                    }
+                    Koaes2.setText("in\u00b3/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic inch/minute (in^3/min)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        inchminmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        inchminmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        inchminmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        inchmincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        inchmincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        inchmincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        inchminmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        inchminmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        inchminmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        inchminkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        inchminkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        inchminkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        inchmininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        inchmininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        inchmininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        inchminftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        inchminftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        inchminfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        inchminydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        inchminydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        inchminydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        inchminmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        inchminmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        inchminmilehour();
+                    }
+                    Koaes2.setText("in\u00b3/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic inch/hour (in^3/h)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        inchhourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        inchhourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        inchhourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        inchhourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        inchhourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        inchhourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        inchhourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        inchhourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        inchhourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        inchhourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        inchhourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        inchhourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        inchhourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        inchhourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        inchhourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        inchhourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        inchhourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        inchhourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        inchhourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        inchhourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        inchhourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        inchhourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        inchhourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        inchhourmilehour();
+                    }
+                    Koaes2.setText("in\u00b3/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic inch/day (in^3/day)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        inchdaymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        inchdaymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        inchdaymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        inchdaycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        inchdaycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        inchdaycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        inchdaymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        inchdaymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        inchdaymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        inchdaykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        inchdaykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        inchdaykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        inchdayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        inchdayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        inchdayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        inchdayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        inchdayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        inchdayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        inchdayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        inchdayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        inchdayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        inchdaymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        inchdaymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        inchdaymilehour();
+                    }
+                    Koaes2.setText("in\u00b3/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (US)/second")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        galussecmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        galussecmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        galussecmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        galusseccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        galusseccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        galusseccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        galussecmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        galussecmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        galussecmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        galusseckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        galusseckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        galusseckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        galussecinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        galussecinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        galussecinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        galussecftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        galussecftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        galussecfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        galussecydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        galussecydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        galussecydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        galussecmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        galussecmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        galussecmilehour();
+                    }
+                    Koaes2.setText("gallon (US)/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (US)/minute")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        galusminmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        galusminmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        galusminmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        galusmincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        galusmincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        galusmincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        galusminmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        galusminmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        galusminmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        galusminkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        galusminkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        galusminkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        galusmininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        galusmininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        galusmininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        galusminftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        galusminftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        galusminfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        galusminydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        galusminydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        galusminydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        galusminmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        galusminmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        galusminmilehour();
+                    }
+                    Koaes2.setText("gallon (US)/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (US)/hour")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        galushourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        galushourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        galushourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        galushourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        galushourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        galushourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        galushourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        galushourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        galushourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        galushourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        galushourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        galushourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        galushourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        galushourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        galushourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        galushourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        galushourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        galushourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        galushourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        galushourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        galushourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        galushourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        galushourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        galushourmilehour();
+                    }
+                    Koaes2.setText("gallon (US)/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (US)/day")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        galusdaymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        galusdaymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        galusdaymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        galusdaycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        galusdaycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        galusdaycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        galusdaymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        galusdaymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        galusdaymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        galusdaykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        galusdaykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        galusdaykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        galusdayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        galusdayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        galusdayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        galusdayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        galusdayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        galusdayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        galusdayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        galusdayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        galusdayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        galusdaymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        galusdaymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        galusdaymilehour();
+                    }
+                    Koaes2.setText("gallon (US)/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (UK)/second")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        galuksecmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        galuksecmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        galuksecmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        galukseccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        galukseccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        galukseccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        galuksecmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        galuksecmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        galuksecmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        galukseckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        galukseckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        galukseckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        galuksecinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        galuksecinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        galuksecinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        galuksecftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        galuksecftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        galuksecfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        galuksecydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        galuksecydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        galuksecydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        galuksecmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        galuksecmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        galuksecmilehour();
+                    }
+                    Koaes2.setText("gallon (UK)/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (UK)/minute")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        galukminmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        galukminmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        galukminmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        galukmincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        galukmincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        galukmincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        galukminmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        galukminmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        galukminmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        galukminkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        galukminkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        galukminkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        galukmininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        galukmininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        galukmininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        galukminftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        galukminftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        galukminfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        galukminydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        galukminydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        galukminydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        galukminmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        galukminmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        galukminmilehour();
+                    }
+                    Koaes2.setText("gallon (UK)/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (UK)/hour")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        galukhourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        galukhourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        galukhourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        galukhourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        galukhourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        galukhourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        galukhourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        galukhourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        galukhourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        galukhourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        galukhourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        galukhourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        galukhourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        galukhourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        galukhourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        galukhourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        galukhourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        galukhourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        galukhourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        galukhourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        galukhourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        galukhourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        galukhourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        galukhourmilehour();
+                    }
+                    Koaes2.setText("gallon (UK)/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (UK)/day")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")) {
+                        Koaes2a.setText("mm/second");
+                        galukdaymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")) {
+                        Koaes2a.setText("mm/minute");
+                        galukdaymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")) {
+                        Koaes2a.setText("mm/hour");
+                        galukdaymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")) {
+                        Koaes2a.setText("cm/second");
+                        galukdaycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")) {
+                        Koaes2a.setText("cm/minute");
+                        galukdaycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")) {
+                        Koaes2a.setText("cm/hour");
+                        galukdaycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")) {
+                        Koaes2a.setText("m/second");
+                        galukdaymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")) {
+                        Koaes2a.setText("m/minute");
+                        galukdaymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")) {
+                        Koaes2a.setText("m/hour");
+                        galukdaymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")) {
+                        Koaes2a.setText("km/second");
+                        galukdaykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")) {
+                        Koaes2a.setText("km/minute");
+                        galukdaykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")) {
+                        Koaes2a.setText("km/hour");
+                        galukdaykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")) {
+                        Koaes2a.setText("in/second");
+                        galukdayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")) {
+                        Koaes2a.setText("in/minute");
+                        galukdayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")) {
+                        Koaes2a.setText("in/hour");
+                        galukdayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")) {
+                        Koaes2a.setText("ft/second");
+                        galukdayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")) {
+                        Koaes2a.setText("ft/minute");
+                        galukdayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")) {
+                        Koaes2a.setText("ft/hour");
+                        galukdayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")) {
+                        Koaes2a.setText("yd/second");
+                        galukdayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")) {
+                        Koaes2a.setText("yd/minute");
+                        galukdayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")) {
+                        Koaes2a.setText("yd/hour");
+                        galukdayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")) {
+                        Koaes2a.setText("mile/second");
+                        galukdaymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")) {
+                        Koaes2a.setText("mile/minute");
+                        galukdaymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")) {
+                        Koaes2a.setText("mile/hour");
+                        galukdaymilehour();
+                    }
+                    Koaes2.setText("gallon (UK)/day");
+
+                }
+            }
+        });
+    }
 
 
 
@@ -3879,7 +7048,7 @@ public Spinner spinnerV;
             editText3c.setError("Please enter some numbers");
         else {
             //mm3day to base
-            text5 = (Double.valueOf(editText3a.getText().toString()) / 24) * 1000000000 / ((Double.valueOf(editText3c.getText().toString()) / 0.2777777));
+            text5 = (Double.valueOf(editText3a.getText().toString()) / 24) / 1000000000 / ((Double.valueOf(editText3c.getText().toString()) / 0.2777777));
             editText5.setText(String.valueOf(text5));
 
         }
@@ -3915,8 +7084,7 @@ public Spinner spinnerV;
 
 
     /**
-     * Same steps as mm3daymillisecond. The divisor 16.66667 is 60 times 0.2777777, so for an equal
-     * speed value the resulting base area is 60 times as large.
+     * Same steps as mm3daymillisecond.
      */
     public void mm3daymilliminute(){
         EditText editText3a = findViewById(R.id.editText3a);
@@ -3931,7 +7099,7 @@ public Spinner spinnerV;
             editText3c.setError("Please enter some numbers");
         else {
             //mm3day to base
-            text5 = (Double.valueOf(editText3a.getText().toString()) / 24) * 1000000000 / ((Double.valueOf(editText3c.getText().toString()) / 16.66667));
+            text5 = (Double.valueOf(editText3a.getText().toString()) / 24) / 1000000000 / ((Double.valueOf(editText3c.getText().toString()) / 16.66667));
             editText5.setText(String.valueOf(text5));
 
         }
@@ -3964,9 +7132,9 @@ public Spinner spinnerV;
     }
 
     /**
-     * The first input is divided by 24 and multiplied by 1e9. The second is divided by 1000.0
-     * before it becomes the denominator. The spinner label text is shown in editText3g as the
-     * short unit symbol.
+     * The first input is divided by 24 and by 1e9. The second is divided by 1000.0 before it
+     * becomes the denominator. The spinner label text is shown in editText3g as the short unit
+     * symbol.
      */
     public void mm3daymillihour() {
         final EditText editText1a = (EditText) findViewById(R.id.editText3a);
@@ -3983,11 +7151,11 @@ public Spinner spinnerV;
         } else if (editText2a.getText().length() == 0) {
             editText2a.setError("Please enter some numbers");
         } else {
-            // Result is (a / 24) * 1e9 * 1000 / b. With a = 24 and b = 1 that gives 1e12. If b is
-            // 0 the double division gives Infinity, or NaN when a is also 0, rather than throwing.
-            text5 = ((Double.valueOf(editText1a.getText().toString()) / 24.0) * (1e9) ) / (Double.valueOf(editText2a.getText().toString()) / 1000.0);
-            // String.valueOf may give scientific notation such as "1.0E12". Double.valueOf below
-            // parses that back unchanged, so the round trip through the field keeps the value.
+            // If b is 0 the double division gives Infinity, or NaN when a is also 0, rather than
+            // throwing.
+            text5 = ((Double.valueOf(editText1a.getText().toString()) / 24.0) / (1e9) ) / (Double.valueOf(editText2a.getText().toString()) / 1000.0);
+            // String.valueOf may give scientific notation. Double.valueOf below parses that back
+            // unchanged, so the round trip through the field keeps the value.
             editText3a.setText(String.valueOf(text5));
         }
 
@@ -4039,8 +7207,7 @@ public Spinner spinnerV;
         } else if (editText2b.getText().length() == 0) {
             editText2b.setError("Please enter some numbers");
         } else {
-            // With a = 24 and b = 1: 1e9 / (1 / 0.02777777) = 27,777,770.
-            text5 = ((Double.valueOf(editText1b.getText().toString()) / 24.0) * (1e9) ) / (Double.valueOf(editText2b.getText().toString()) / (0.02777777) );
+            text5 = ((Double.valueOf(editText1b.getText().toString()) / 24.0) / (1e9) ) / (Double.valueOf(editText2b.getText().toString()) / (0.02777777) );
             editText3b.setText(String.valueOf(text5));
         }
 
@@ -4085,9 +7252,7 @@ public Spinner spinnerV;
         } else if (editText2c.getText().length() == 0) {
             editText2c.setError("Please enter some numbers");
         } else {
-            // With a = 24 and b = 1 the result is about 1.6667e9, because dividing by b /
-            // 1.66666666667 multiplies by 1.66666666667.
-            text5 = ((Double.valueOf(editText1c.getText().toString()) / 24.0) * (1e9) ) / (Double.valueOf(editText2c.getText().toString()) / (1.66666666667) );
+            text5 = ((Double.valueOf(editText1c.getText().toString()) / 24.0) / (1e9) ) / (Double.valueOf(editText2c.getText().toString()) / (1.66666666667) );
             editText3c.setText(String.valueOf(text5));
         }
 
@@ -4132,8 +7297,7 @@ public Spinner spinnerV;
         } else if (editText2d.getText().length() == 0) {
             editText2d.setError("Please enter some numbers");
         } else {
-            // With a = 24 and b = 1: 1e9 * 100 = 1e11. With b = 100 the result is 1e9.
-            text5 = ((Double.valueOf(editText1d.getText().toString()) / 24.0) * (1e9) ) / (Double.valueOf(editText2d.getText().toString()) / (100.0) );
+            text5 = ((Double.valueOf(editText1d.getText().toString()) / 24.0) / (1e9) ) / (Double.valueOf(editText2d.getText().toString()) / (100.0) );
             editText3d.setText(String.valueOf(text5));
         }
 
@@ -4178,8 +7342,7 @@ public Spinner spinnerV;
         } else if (editText2e.getText().length() == 0) {
             editText2e.setError("Please enter some numbers");
         } else {
-            // With a = 24 and b = 1: 1e9 * 0.0002777777 = 277,777.7.
-            text5 = ((Double.valueOf(editText1e.getText().toString()) / 24.0) * (1e9) ) / (Double.valueOf(editText2e.getText().toString()) / (0.0002777777) );
+            text5 = ((Double.valueOf(editText1e.getText().toString()) / 24.0) / (1e9) ) / (Double.valueOf(editText2e.getText().toString()) / (0.0002777777) );
             editText3e.setText(String.valueOf(text5));
         }
 
@@ -4224,8 +7387,7 @@ public Spinner spinnerV;
         } else if (editText2f.getText().length() == 0) {
             editText2f.setError("Please enter some numbers");
         } else {
-            // With a = 24 and b = 1: 1e9 * 0.0167 = 1.67e7.
-            text5 = ((Double.valueOf(editText1f.getText().toString()) / 24.0) * (1e9) ) / (Double.valueOf(editText2f.getText().toString()) / (0.0167) );
+            text5 = ((Double.valueOf(editText1f.getText().toString()) / 24.0) / (1e9) ) / (Double.valueOf(editText2f.getText().toString()) / (0.0167) );
             editText3f.setText(String.valueOf(text5));
         }
 
@@ -4270,8 +7432,7 @@ public Spinner spinnerV;
         } else if (editText2g.getText().length() == 0) {
             editText2g.setError("Please enter some numbers");
         } else {
-            // With a = 24 and b = 2: 1e9 / 2 = 5e8.
-            text5 = ((Double.valueOf(editText1g.getText().toString()) / 24.0) * (1e9) ) / (Double.valueOf(editText2g.getText().toString()) / (1.0) );
+            text5 = ((Double.valueOf(editText1g.getText().toString()) / 24.0) / (1e9) ) / (Double.valueOf(editText2g.getText().toString()) / (1.0) );
             editText3g.setText(String.valueOf(text5));
         }
 
@@ -4316,9 +7477,9 @@ public Spinner spinnerV;
         } else if (editText2h.getText().length() == 0) {
             editText2h.setError("Please enter some numbers");
         } else {
-            // With a = 24 and b = 1: 1e9 * 0.0000002777777 ≈ 277.78. The small divisor makes b /
-            // divisor very large, so small b values still give finite results.
-            text5 = ((Double.valueOf(editText1h.getText().toString()) / 24.0) * (1e9) ) / (Double.valueOf(editText2h.getText().toString()) / (0.0000002777777) );
+            // The small divisor makes b / divisor very large, so small b values still give finite
+            // results.
+            text5 = ((Double.valueOf(editText1h.getText().toString()) / 24.0) / (1e9) ) / (Double.valueOf(editText2h.getText().toString()) / (0.0000002777777) );
             editText3h.setText(String.valueOf(text5));
         }
 
@@ -4363,8 +7524,7 @@ public Spinner spinnerV;
         } else if (editText2i.getText().length() == 0) {
             editText2i.setError("Please enter some numbers");
         } else {
-            // With a = 24 and b = 1 the result is about 16,666.667.
-            text5 = ((Double.valueOf(editText1i.getText().toString()) / 24.0) * (1e9) ) / (Double.valueOf(editText2i.getText().toString()) / (0.000016666667) );
+            text5 = ((Double.valueOf(editText1i.getText().toString()) / 24.0) / (1e9) ) / (Double.valueOf(editText2i.getText().toString()) / (0.000016666667) );
             editText3i.setText(String.valueOf(text5));
         }
 
@@ -4409,8 +7569,7 @@ public Spinner spinnerV;
         } else if (editText2j.getText().length() == 0) {
             editText2j.setError("Please enter some numbers");
         } else {
-            // With a = 24 and b = 1: 1e9 * 0.001 = 1e6.
-            text5 = ((Double.valueOf(editText1j.getText().toString()) / 24.0) * (1e9) ) / (Double.valueOf(editText2j.getText().toString()) / (0.001) );
+            text5 = ((Double.valueOf(editText1j.getText().toString()) / 24.0) / (1e9) ) / (Double.valueOf(editText2j.getText().toString()) / (0.001) );
             editText3j.setText(String.valueOf(text5));
         }
 
@@ -4440,10 +7599,6 @@ public Spinner spinnerV;
         editText4j.setText(String.valueOf(text4));
     }
 
-    /**
-     * Formula is a/24 * 1e9 * 0.0109 / bb, where a is editText3a and bb is editText3c. For a = 24
-     * and bb = 1 this gives about 1.09e7.
-     */
     public void mm3dayinsecond(){
         // All views are looked up on every call, so these ids must exist in the layout currently
         // set on this activity.
@@ -4461,10 +7616,9 @@ public Spinner spinnerV;
         }else{
             double a =  Double.valueOf(valueA.getText().toString());
             double bb =  Double.valueOf(valueb.getText().toString());
-            // a is divided by 24 before the multiply. The literal 1000000000 fits in an int, and
-            // since a is double the whole expression is evaluated in double. When bb is 0 the
-            // result is Infinity, or NaN when a is also 0, and no exception is thrown.
-            text5  = a/24*1000000000/(bb/ 0.0109);
+            // When bb is 0 the result is Infinity, or NaN when a is also 0, and no exception is
+            // thrown.
+            text5  = a/24/1000000000/(bb/ 0.0109);
             // editText5 carries the intermediate value into the area step below. Whatever text is
             // shown here is what gets parsed next.
             valueMM.setText(String.valueOf(text5 ));
@@ -4517,8 +7671,7 @@ public Spinner spinnerV;
         }else{
             double a =  Double.valueOf(valueA.getText().toString());
             double bb =  Double.valueOf(valueb.getText().toString());
-            // For a = 48 and bb = 2 this gives 2 * 1e9 * 0.656 / 2, about 6.56e8.
-            text5  = a/24*1000000000/(bb/ 0.656);
+            text5  = a/24/1000000000/(bb/ 0.656);
             valueMM.setText(String.valueOf(text5 ));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -4560,8 +7713,7 @@ public Spinner spinnerV;
         }else{
             double a =  Double.valueOf(valueA.getText().toString());
             double bb =  Double.valueOf(valueb.getText().toString());
-            // When bb equals 39.37 and a = 24, the divisor is 1 and the result is 1e9.
-            text5  = a/24*1000000000/(bb/ 39.37);
+            text5  = a/24/1000000000/(bb/ 39.37);
             valueMM.setText(String.valueOf(text5 ));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -4603,8 +7755,7 @@ public Spinner spinnerV;
         }else{
             double a =  Double.valueOf(valueA.getText().toString());
             double bb =  Double.valueOf(valueb.getText().toString());
-            // For a = 24 and bb = 0.911 this gives 1e9 * 0.000911 / 0.911, about 1e6.
-            text5  = a/24*1000000000/(bb/ 0.000911);
+            text5  = a/24/1000000000/(bb/ 0.000911);
             valueMM.setText(String.valueOf(text5 ));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -4646,8 +7797,7 @@ public Spinner spinnerV;
         }else{
             double a =  Double.valueOf(valueA.getText().toString());
             double bb =  Double.valueOf(valueb.getText().toString());
-            // For a = 12 and bb = 1 this gives 0.5 * 1e9 * 0.0547, about 2.735e7.
-            text5  = a/24*1000000000/(bb/ 0.0547);
+            text5  = a/24/1000000000/(bb/ 0.0547);
             valueMM.setText(String.valueOf(text5 ));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -4689,8 +7839,7 @@ public Spinner spinnerV;
         }else{
             double a =  Double.valueOf(valueA.getText().toString());
             double bb =  Double.valueOf(valueb.getText().toString());
-            // When bb equals 3.281 and a = 24, the divisor is 1 and the result is 1e9.
-            text5  = a/24*1000000000/(bb/ 3.281);
+            text5  = a/24/1000000000/(bb/ 3.281);
             valueMM.setText(String.valueOf(text5 ));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -4732,8 +7881,7 @@ public Spinner spinnerV;
         }else{
             double a =  Double.valueOf(valueA.getText().toString());
             double bb =  Double.valueOf(valueb.getText().toString());
-            // For a = 24 and bb = 1 this gives 1e9 * 0.0003037815, about 303781.5.
-            text5  = a/24*1000000000/(bb/ 0.0003037815);
+            text5  = a/24/1000000000/(bb/ 0.0003037815);
             valueMM.setText(String.valueOf(text5 ));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -4775,8 +7923,7 @@ public Spinner spinnerV;
         }else{
             double a =  Double.valueOf(valueA.getText().toString());
             double bb =  Double.valueOf(valueb.getText().toString());
-            // For a = 24 and bb = 1 this gives 1e9 * 0.018226888, about 18226888.
-            text5  = a/24*1000000000/(bb/ 0.018226888);
+            text5  = a/24/1000000000/(bb/ 0.018226888);
             valueMM.setText(String.valueOf(text5 ));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -4818,8 +7965,7 @@ public Spinner spinnerV;
         }else{
             double a =  Double.valueOf(valueA.getText().toString());
             double bb =  Double.valueOf(valueb.getText().toString());
-            // When bb equals 1.0936133 and a = 24, the divisor is 1 and the result is 1e9.
-            text5  = a/24*1000000000/(bb/ 1.0936133);
+            text5  = a/24/1000000000/(bb/ 1.0936133);
             valueMM.setText(String.valueOf(text5 ));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -4861,9 +8007,8 @@ public Spinner spinnerV;
         }else{
             double a =  Double.valueOf(valueA.getText().toString());
             double bb =  Double.valueOf(valueb.getText().toString());
-            // For a = 24 and bb = 1 this gives 1e9 * 1.726e-07, about 172.6. Small results like
-            // this may be printed by String.valueOf in E notation.
-            text5  = a/24*1000000000/(bb/ 1.726e-07);
+            // Small results like this may be printed by String.valueOf in E notation.
+            text5  = a/24/1000000000/(bb/ 1.726e-07);
             valueMM.setText(String.valueOf(text5 ));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -4891,8 +8036,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * text5 = (a / 24 * 1e9) / (c / 1.03562e-05), which is a/c times about 431.5. With a = 1 and c
-     * = 1 the result is about 431.5 m².
+     * text5 = (a / 24 / 1e9) / (c / 1.03562e-05).
      */
     public void mm3daymileminute() {
         // These ids must exist in the layout set on this activity. Otherwise findViewById returns
@@ -4912,8 +8056,8 @@ public Spinner spinnerV;
             if(editTextforFlow.getText().length() == 0){
                 editTextforFlow.setError("Please enter some numbers");
             }else{
-                // Evaluated left to right as (a / 24.0) * 1E09, not a / (24.0 * 1E09).
-                double numerator = Double.valueOf(editTextforVelocity.getText().toString())/24.0*1E09;
+                // Evaluated left to right as (a / 24.0) / 1E09, which turns mm³/day into m³/hour.
+                double numerator = Double.valueOf(editTextforVelocity.getText().toString())/24.0/1E09;
                 // A zero in editText3c makes text5 Infinity, or NaN when editText3a is also zero.
                 // String.valueOf writes "Infinity" or "NaN", which Double.valueOf reads back, so
                 // the unit step still runs.
@@ -4955,8 +8099,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * text5 = (a / 240) / (c / 0.0006213712), which is a/c times about 2.589e-6. With a = 1 and c
-     * = 1 that is about 2.589e-6 m², or about 2.59 mm².
+     * text5 = (a / 2.4E10) / (c / 0.0006213712).
      */
     public void mm3daymilehour() {
         final EditText editTextforVelocity = (EditText) findViewById(R.id.editText3a);
@@ -4971,8 +8114,8 @@ public Spinner spinnerV;
             if(editTextforFlow.getText().length() == 0){
                 editTextforFlow.setError("Please enter some numbers");
             }else{
-                // Evaluated left to right as (a / 2.4E06) * 10000.0, which equals a / 240.
-                double numerator = Double.valueOf(editTextforVelocity.getText().toString())/2.4E06*10000.0;
+                // Evaluated left to right as (a / 2.4E06) / 10000.0, which equals a / 24 / 1E09.
+                double numerator = Double.valueOf(editTextforVelocity.getText().toString())/2.4E06/10000.0;
                 double denominator = Double.valueOf(editTextforFlow.getText().toString())/0.0006213712;
                 text5 = numerator/denominator;
                 editTextforCalc.setText(String.valueOf(text5));
@@ -19369,8 +22512,8 @@ public Spinner spinnerV;
     }
 
     /**
-     * Same steps as mldayydminute, but the formula is text5 = a / 0.001 * 277.7778 / (c /
-     * 0.2777777). Example: a = 0.001 and c = 0.2777777 give 1 * 277.7778 / 1 = 277.7778.
+     * Same steps as mldayydminute, but the formula is text5 = a / 0.001 / 277.7778 / (c /
+     * 0.2777777): a / 0.001 is the flow in mL/s, and 1 m³/h is 277.7778 mL/s.
      */
     public void litersecmillisecond(){
 
@@ -19391,9 +22534,9 @@ public Spinner spinnerV;
             a = Double.valueOf(editText3a.getText().toString());
             c = Double.valueOf(editText3c.getText().toString());
 
-            // Java applies / and * left to right, so this is ((a / 0.001) * 277.7778) / (c /
-            // 0.2777777). Regrouping it as a / (0.001 * 277.7778) would change the result.
-            text5 = a / 0.001 * 277.7778 / (c / 0.2777777);
+            // This is ((a / 0.001) / 277.7778) / (c / 0.2777777), the flow in m³/h over the
+            // velocity in m/h.
+            text5 = a / 0.001 / 277.7778 / (c / 0.2777777);
 
             editText5.setText(String.valueOf(text5));
         }
@@ -19439,8 +22582,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * Same steps as litersecmillisecond, with divisor 16.66667. Example: a = 0.001 and c =
-     * 16.66667 give 277.7778.
+     * Same steps as litersecmillisecond, with divisor 16.66667.
      */
     public void litersecmilliminute(){
 
@@ -19461,9 +22603,7 @@ public Spinner spinnerV;
             a = Double.valueOf(editText3a.getText().toString());
             c = Double.valueOf(editText3c.getText().toString());
 
-            // Evaluated as ((a / 0.001) * 277.7778) / (c / 16.66667). Doubling c to 33.33334
-            // halves text5 to 138.8889.
-            text5 = a / 0.001 * 277.7778 / (c / 16.66667);
+            text5 = a / 0.001 / 277.7778 / (c / 16.66667);
 
             editText5.setText(String.valueOf(text5));
         }
@@ -19509,8 +22649,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * Same steps as litersecmillisecond, with divisor 1000.0. Example: a = 0.002 and c = 1000 give
-     * 2 * 277.7778 / 1 = 555.5556.
+     * Same steps as litersecmillisecond, with divisor 1000.0.
      */
     public void litersecmillihour(){
 
@@ -19531,9 +22670,9 @@ public Spinner spinnerV;
             a = Double.valueOf(editText3a.getText().toString());
             c = Double.valueOf(editText3c.getText().toString());
 
-            // Evaluated as ((a / 0.001) * 277.7778) / (c / 1000.0). With c = 0, c / 1000.0 is 0,
-            // so text5 becomes Infinity or NaN as described in mldayydminute.
-            text5 = a / 0.001 * 277.7778 / (c / 1000.0);
+            // With c = 0, c / 1000.0 is 0, so text5 becomes Infinity or NaN as described in
+            // mldayydminute.
+            text5 = a / 0.001 / 277.7778 / (c / 1000.0);
 
             editText5.setText(String.valueOf(text5));
         }
@@ -19579,8 +22718,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * Same steps as litersecmillisecond, with divisor 0.02777777. Example: a = 0.001 and c =
-     * 0.02777777 give 277.7778.
+     * Same steps as litersecmillisecond, with divisor 0.02777777.
      */
     public void literseccentisecond(){
 
@@ -19601,9 +22739,8 @@ public Spinner spinnerV;
             a = Double.valueOf(editText3a.getText().toString());
             c = Double.valueOf(editText3c.getText().toString());
 
-            // Because the divisor is below 1, c / 0.02777777 is larger than c. For example, c =
-            // 0.2777777 gives about 10, so text5 is about 27.77778 for a = 0.001.
-            text5 = a / 0.001 * 277.7778 / (c / 0.02777777);
+            // Because the divisor is below 1, c / 0.02777777 is larger than c.
+            text5 = a / 0.001 / 277.7778 / (c / 0.02777777);
 
             editText5.setText(String.valueOf(text5));
         }
@@ -19649,8 +22786,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * Same steps as litersecmillisecond, with divisor 1.66666666667. Example: a = 0.001 and c =
-     * 1.66666666667 give 277.7778.
+     * Same steps as litersecmillisecond, with divisor 1.66666666667.
      */
     public void literseccentiminute(){
 
@@ -19671,9 +22807,7 @@ public Spinner spinnerV;
             a = Double.valueOf(editText3a.getText().toString());
             c = Double.valueOf(editText3c.getText().toString());
 
-            // Evaluated as ((a / 0.001) * 277.7778) / (c / 1.66666666667). c = 3.33333333334 gives
-            // a divisor of 2, so a = 0.001 yields 138.8889.
-            text5 = a / 0.001 * 277.7778 / (c / 1.66666666667);
+            text5 = a / 0.001 / 277.7778 / (c / 1.66666666667);
 
             editText5.setText(String.valueOf(text5));
         }
@@ -19718,11 +22852,6 @@ public Spinner spinnerV;
 
     }
 
-    /**
-     * Worked example: editText3a = 2 and editText3c = 50 give 2000, then 555555.6, then 555555.6 /
-     * 0.5 = 1111111.2 in editText5. With "square centimeter (cm^2)" selected, editText3f shows
-     * 1.1111112E10.
-     */
     public void literseccentihour(){
         EditText editText3a =(EditText)findViewById(R.id.editText3a);
         EditText editText3c =(EditText)findViewById(R.id.editText3c);
@@ -19740,8 +22869,9 @@ public Spinner spinnerV;
         else{
             // Dividing by 0.001 multiplies by 1000, so an entry of 2 becomes 2000.
             double L = Double.valueOf(editText3a.getText().toString())/0.001;
-            // Together with the line above, the entered value is scaled by about 277777.8.
-            double v = L*277.7778;
+            // Together with the line above, the entered value is divided by about 0.2778, turning
+            // L/s into m³/h.
+            double v = L/277.7778;
             // Dividing by 100 turns an entry of 250 into 2.5. A zero entry makes this v / 0.0,
             // which gives Infinity, or NaN if editText3a was also zero. Neither throws, and both
             // reach editText5 as text.
@@ -19801,7 +22931,7 @@ public Spinner spinnerV;
         }
         else{
             double L = Double.valueOf(editText3a.getText().toString())/0.001;
-            double v = L*277.7778;
+            double v = L/277.7778;
             // 5*1.0/5000 is 0.001 because the 1.0 makes the division floating point. Written as
             // 5/5000 it would be integer 0, and the area would become Infinity. Dividing by 0.001
             // turns an entry of 2 into 2000.
@@ -19849,7 +22979,7 @@ public Spinner spinnerV;
         }
         else{
             double L = Double.valueOf(editText3a.getText().toString())/0.001;
-            double v = L*277.7778;
+            double v = L/277.7778;
             // 1.6666667e-05 is about 1/60000, so an entry of 1 becomes about 60000.
             double UpBox = v/(Double.valueOf(editText3c.getText().toString())/1.6666667e-05);
             double cm = UpBox;
@@ -19895,7 +23025,7 @@ public Spinner spinnerV;
         }
         else{
             double L = Double.valueOf(editText3a.getText().toString())/0.001;
-            double v = L*277.7778;
+            double v = L/277.7778;
             // 2.777777e-07 is slightly under 1/3600000, so an entry of 1 becomes about 3600000.36.
             double UpBox = v/(Double.valueOf(editText3c.getText().toString())/2.777777e-07);
             double cm = UpBox;
@@ -19941,7 +23071,7 @@ public Spinner spinnerV;
         }
         else{
             double L = Double.valueOf(editText3a.getText().toString())/0.001;
-            double v = L*277.7778;
+            double v = L/277.7778;
             // Dividing by 0.0109 turns an entry of 1 into about 91.74.
             double UpBox = v/(Double.valueOf(editText3c.getText().toString())/0.0109);
             double cm = UpBox;
@@ -19987,7 +23117,7 @@ public Spinner spinnerV;
         }
         else{
             double L = Double.valueOf(editText3a.getText().toString())/0.001;
-            double v = L*277.7778;
+            double v = L/277.7778;
             // Dividing by 0.656 turns an entry of 1 into about 1.524.
             double UpBox = v/(Double.valueOf(editText3c.getText().toString())/0.656);
             double cm = UpBox;
@@ -20033,7 +23163,7 @@ public Spinner spinnerV;
         }
         else{
             double L = Double.valueOf(editText3a.getText().toString())/0.001;
-            double v = L*277.7778;
+            double v = L/277.7778;
             // An entry of 39.37 becomes 1. The *1.0 has no effect since 39.37 is already a double.
             double UpBox = v/(Double.valueOf(editText3c.getText().toString())/(39.37*1.0));
             double cm = UpBox;
@@ -20079,7 +23209,7 @@ public Spinner spinnerV;
         }
         else{
             double L = Double.valueOf(editText3a.getText().toString())/0.001;
-            double v = L*277.7778;
+            double v = L/277.7778;
             // Dividing by 1 leaves the entry unchanged, so the area is just v over the entered
             // value.
             double UpBox = v/(Double.valueOf(editText3c.getText().toString())/1);
@@ -20126,7 +23256,7 @@ public Spinner spinnerV;
         }
         else{
             double L = Double.valueOf(editText3a.getText().toString())/0.001;
-            double v = L*277.7778;
+            double v = L/277.7778;
             // Dividing by 0.0167 turns an entry of 1 into about 59.88, not exactly 60.
             double UpBox = v/(Double.valueOf(editText3c.getText().toString())/0.0167);
             double cm = UpBox;
@@ -20172,7 +23302,7 @@ public Spinner spinnerV;
         }
         else{
             double L = Double.valueOf(editText3a.getText().toString())/0.001;
-            double v = L*277.7778;
+            double v = L/277.7778;
             // 0.0002777777 is slightly under 1/3600, so an entry of 1 becomes about 3600.0004.
             double UpBox = v/(Double.valueOf(editText3c.getText().toString())/0.0002777777);
             double cm = UpBox;
@@ -20226,7 +23356,7 @@ public Spinner spinnerV;
         else if (B.getText().length() == 0) {
             B.setError("Please enter some numbers");}
         else {
-            text5 = ((Double.valueOf(A.getText().toString()))/0.001)*277.7778/((Double.valueOf(B.getText().toString()))/0.000911);
+            text5 = ((Double.valueOf(A.getText().toString()))/0.001)/277.7778/((Double.valueOf(B.getText().toString()))/0.000911);
             // The area step below reads its input back from C, so C must be written first.
             C.setText(String.valueOf(text5));
         }
@@ -20278,9 +23408,8 @@ public Spinner spinnerV;
         else if (B.getText().length() == 0) {
             B.setError("Please enter some numbers");}
         else {
-            // Same as litersecftsecond except the divisor constant. For A = 1, B = 1, C is
-            // 277777.8 * 0.0547, about 15194.4.
-            text5 = ((Double.valueOf(A.getText().toString()))/0.001)*277.7778/((Double.valueOf(B.getText().toString()))/0.0547);
+            // Same as litersecftsecond except the divisor constant.
+            text5 = ((Double.valueOf(A.getText().toString()))/0.001)/277.7778/((Double.valueOf(B.getText().toString()))/0.0547);
             C.setText(String.valueOf(text5));
         }
         if(spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -20322,8 +23451,7 @@ public Spinner spinnerV;
         else if (B.getText().length() == 0) {
             B.setError("Please enter some numbers");}
         else {
-            // For A = 1, B = 1, C is 277777.8 * 3.281, about 911389.
-            text5 = ((Double.valueOf(A.getText().toString()))/0.001)*277.7778/((Double.valueOf(B.getText().toString()))/3.281);
+            text5 = ((Double.valueOf(A.getText().toString()))/0.001)/277.7778/((Double.valueOf(B.getText().toString()))/3.281);
             C.setText(String.valueOf(text5));
         }
         if(spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -20365,8 +23493,7 @@ public Spinner spinnerV;
         else if (B.getText().length() == 0) {
             B.setError("Please enter some numbers");}
         else {
-            // For A = 1, B = 1, C is 277777.8 * 0.0003037815, about 84.38.
-            text5 = ((Double.valueOf(A.getText().toString()))/0.001)*277.7778/((Double.valueOf(B.getText().toString()))/0.0003037815);
+            text5 = ((Double.valueOf(A.getText().toString()))/0.001)/277.7778/((Double.valueOf(B.getText().toString()))/0.0003037815);
             C.setText(String.valueOf(text5));
         }
         if(spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -20410,8 +23537,7 @@ public Spinner spinnerV;
         else if (B.getText().length() == 0) {
             B.setError("Please enter some numbers");}
         else {
-            // For A = 1, B = 1, C is 277777.8 * 0.018226888, about 5063.02.
-            text5 = ((Double.valueOf(A.getText().toString()))/0.001)*277.7778/((Double.valueOf(B.getText().toString()))/0.018226888);
+            text5 = ((Double.valueOf(A.getText().toString()))/0.001)/277.7778/((Double.valueOf(B.getText().toString()))/0.018226888);
             C.setText(String.valueOf(text5));
         }
         if(spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -20453,8 +23579,7 @@ public Spinner spinnerV;
         else if (B.getText().length() == 0) {
             B.setError("Please enter some numbers");}
         else {
-            // For A = 1, B = 1, C is 277777.8 * 1.0936133, about 303781.5.
-            text5 = ((Double.valueOf(A.getText().toString()))/0.001)*277.7778/((Double.valueOf(B.getText().toString()))/1.0936133);
+            text5 = ((Double.valueOf(A.getText().toString()))/0.001)/277.7778/((Double.valueOf(B.getText().toString()))/1.0936133);
             C.setText(String.valueOf(text5));
         }
         if(spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -20496,9 +23621,7 @@ public Spinner spinnerV;
         else if (B.getText().length() == 0) {
             B.setError("Please enter some numbers");}
         else {
-            // For A = 1, B = 1, C is 277777.8 * 0.0000001726, about 0.0479. Such small results may
-            // print in exponent form, for example "4.79E-2", which Double.valueOf still parses.
-            text5 = ((Double.valueOf(A.getText().toString()))/0.001)*277.7778/((Double.valueOf(B.getText().toString()))/0.0000001726);
+            text5 = ((Double.valueOf(A.getText().toString()))/0.001)/277.7778/((Double.valueOf(B.getText().toString()))/0.0000001726);
             C.setText(String.valueOf(text5));
         }
         if(spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -20540,8 +23663,7 @@ public Spinner spinnerV;
         else if (B.getText().length() == 0) {
             B.setError("Please enter some numbers");}
         else {
-            // For A = 1, B = 1, C is 277777.8 * 0.0000103562, about 2.877.
-            text5 = ((Double.valueOf(A.getText().toString()))/0.001)*277.7778/((Double.valueOf(B.getText().toString()))/0.0000103562);
+            text5 = ((Double.valueOf(A.getText().toString()))/0.001)/277.7778/((Double.valueOf(B.getText().toString()))/0.0000103562);
             C.setText(String.valueOf(text5));
         }
         if(spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -20583,8 +23705,7 @@ public Spinner spinnerV;
         else if (B.getText().length() == 0) {
             B.setError("Please enter some numbers");}
         else {
-            // For A = 1, B = 1, C is 277777.8 * 0.0006213712, about 172.60.
-            text5 = ((Double.valueOf(A.getText().toString()))/0.001)*277.7778/((Double.valueOf(B.getText().toString()))/0.0006213712);
+            text5 = ((Double.valueOf(A.getText().toString()))/0.001)/277.7778/((Double.valueOf(B.getText().toString()))/0.0006213712);
             C.setText(String.valueOf(text5));
         }
         if(spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -20626,9 +23747,9 @@ public Spinner spinnerV;
         else if (B.getText().length() == 0) {
             B.setError("Please enter some numbers");}
         else {
-            // Unlike the methods above, this one multiplies by 16666.6666667 instead of 277.7778.
-            // For A = 1, B = 1, C is 1000 * 16666.6666667 * 0.2777777, about 4629628.3.
-            text5 = ((Double.valueOf(A.getText().toString()))/0.001)*16666.6666667/((Double.valueOf(B.getText().toString()))/0.2777777);
+            // Unlike the methods above, this one divides by 16666.6666667 (mL/min in 1 m³/h)
+            // instead of 277.7778.
+            text5 = ((Double.valueOf(A.getText().toString()))/0.001)/16666.6666667/((Double.valueOf(B.getText().toString()))/0.2777777);
             C.setText(String.valueOf(text5));
         }
         if(spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -20654,10 +23775,6 @@ public Spinner spinnerV;
         D.setText(String.valueOf(text4));
     }
 
-    /**
-     * The result for velocity v and area a is (v / 1e-3) * 16666.6666667 / (a / 16.66667), that is
-     * v * 16666666.67 * 16.66667 / a. With v = 1 and a = 1 that gives about 2.778e8.
-     */
     public void literminmilliminute() {
         final EditText velocity = findViewById(R.id.editText3a);
         final EditText area1 = findViewById(R.id.editText3c);
@@ -20676,10 +23793,10 @@ public Spinner spinnerV;
             // Dividing by 1e-3 multiplies by 1000. An area of 0 makes the divisor 0, which gives
             // Infinity (or NaN when velocity is also 0) rather than an exception, and that text
             // parses back below.
-            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)*16666.6666667/(Double.valueOf(area1.getText().toString())/16.66667);
+            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)/16666.6666667/(Double.valueOf(area1.getText().toString())/16.66667);
 
-            // String.valueOf may switch to exponent form such as "1.6666666667E7". Double.valueOf
-            // reads it back to the same double, so the step below sees the exact value.
+            // String.valueOf may switch to exponent form. Double.valueOf reads it back to the same
+            // double, so the step below sees the exact value.
             computed.setText(String.valueOf(text5));
         }
         // This block runs even when a check above failed, so it converts whatever editText5
@@ -20713,8 +23830,7 @@ public Spinner spinnerV;
         convertedArea.setText(String.valueOf(text4));
     }
     /**
-     * This works the same way as literminmilliminute, except that area1 is divided by 1e3, so v =
-     * 1 and a = 1 give about 1.667e10.
+     * This works the same way as literminmilliminute, except that area1 is divided by 1e3.
      */
     public void literminmillihour() {
         final EditText velocity = findViewById(R.id.editText3a);
@@ -20728,7 +23844,7 @@ public Spinner spinnerV;
         } else if (area1.getText().length() == 0) {
             area1.setError("Please enter some numbers");
         } else {
-            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)*16666.6666667/(Double.valueOf(area1.getText().toString())/1e3);
+            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)/16666.6666667/(Double.valueOf(area1.getText().toString())/1e3);
 
             computed.setText(String.valueOf(text5));
         }
@@ -20755,8 +23871,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * This works the same way as literminmilliminute, except that area1 is divided by 0.02777777,
-     * so v = 1 and a = 1 give about 462963.
+     * This works the same way as literminmilliminute, except that area1 is divided by 0.02777777.
      */
     public void litermincentisecond() {
         final EditText velocity = findViewById(R.id.editText3a);
@@ -20770,7 +23885,7 @@ public Spinner spinnerV;
         } else if (area1.getText().length() == 0) {
             area1.setError("Please enter some numbers");
         } else {
-            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)*16666.6666667/(Double.valueOf(area1.getText().toString())/0.02777777);
+            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)/16666.6666667/(Double.valueOf(area1.getText().toString())/0.02777777);
 
             computed.setText(String.valueOf(text5));
         }
@@ -20797,7 +23912,7 @@ public Spinner spinnerV;
     }
     /**
      * This works the same way as literminmilliminute, except that area1 is divided by
-     * 1.66666666667, so v = 1 and a = 1 give about 2.778e7.
+     * 1.66666666667.
      */
     public void litermincentiminute() {
         final EditText velocity = findViewById(R.id.editText3a);
@@ -20811,7 +23926,7 @@ public Spinner spinnerV;
         } else if (area1.getText().length() == 0) {
             area1.setError("Please enter some numbers");
         } else {
-            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)*16666.6666667/(Double.valueOf(area1.getText().toString())/1.66666666667);
+            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)/16666.6666667/(Double.valueOf(area1.getText().toString())/1.66666666667);
 
             computed.setText(String.valueOf(text5));
         }
@@ -20837,8 +23952,7 @@ public Spinner spinnerV;
         convertedArea.setText(String.valueOf(text4));
     }
     /**
-     * This works the same way as literminmilliminute, except that area1 is divided by 100, so v =
-     * 1 and a = 1 give about 1.667e9.
+     * This works the same way as literminmilliminute, except that area1 is divided by 100.
      */
     public void litermincentihour() {
         final EditText velocity = findViewById(R.id.editText3a);
@@ -20852,7 +23966,7 @@ public Spinner spinnerV;
         } else if (area1.getText().length() == 0) {
             area1.setError("Please enter some numbers");
         } else {
-            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)*16666.6666667/(Double.valueOf(area1.getText().toString())/100);
+            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)/16666.6666667/(Double.valueOf(area1.getText().toString())/100);
 
             computed.setText(String.valueOf(text5));
         }
@@ -20878,8 +23992,7 @@ public Spinner spinnerV;
         convertedArea.setText(String.valueOf(text4));
     }
     /**
-     * This works the same way as literminmilliminute, except that area1 is divided by
-     * 0.0002777777, so v = 1 and a = 1 give about 4629.6.
+     * This works the same way as literminmilliminute, except that area1 is divided by 0.0002777777.
      */
     public void literminmetersecond() {
         final EditText velocity = findViewById(R.id.editText3a);
@@ -20893,7 +24006,7 @@ public Spinner spinnerV;
         } else if (area1.getText().length() == 0) {
             area1.setError("Please enter some numbers");
         } else {
-            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)*16666.6666667/(Double.valueOf(area1.getText().toString())/0.0002777777);
+            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)/16666.6666667/(Double.valueOf(area1.getText().toString())/0.0002777777);
 
             computed.setText(String.valueOf(text5));
         }
@@ -20919,8 +24032,7 @@ public Spinner spinnerV;
         convertedArea.setText(String.valueOf(text4));
     }
     /**
-     * This works the same way as literminmilliminute, except that area1 is divided by 0.0167, so v
-     * = 1 and a = 1 give about 278333.
+     * This works the same way as literminmilliminute, except that area1 is divided by 0.0167.
      */
     public void literminmeterminute() {
         final EditText velocity = findViewById(R.id.editText3a);
@@ -20934,7 +24046,7 @@ public Spinner spinnerV;
         } else if (area1.getText().length() == 0) {
             area1.setError("Please enter some numbers");
         } else {
-            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)*16666.6666667/(Double.valueOf(area1.getText().toString())/0.0167);
+            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)/16666.6666667/(Double.valueOf(area1.getText().toString())/0.0167);
 
             computed.setText(String.valueOf(text5));
         }
@@ -20959,10 +24071,6 @@ public Spinner spinnerV;
         }
         convertedArea.setText(String.valueOf(text4));
     }
-    /**
-     * This works the same way as literminmilliminute, except that area1 is divided by 1.0, so the
-     * result is v * 16666666.67 / a. For v = 2 and a = 4 that is about 8333333.3.
-     */
     public void literminmeterhour() {
         final EditText velocity = findViewById(R.id.editText3a);
         final EditText area1 = findViewById(R.id.editText3c);
@@ -20975,7 +24083,7 @@ public Spinner spinnerV;
         } else if (area1.getText().length() == 0) {
             area1.setError("Please enter some numbers");
         } else {
-            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)*16666.6666667/(Double.valueOf(area1.getText().toString())/1.0);
+            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)/16666.6666667/(Double.valueOf(area1.getText().toString())/1.0);
 
             computed.setText(String.valueOf(text5));
         }
@@ -21001,8 +24109,7 @@ public Spinner spinnerV;
         convertedArea.setText(String.valueOf(text4));
     }
     /**
-     * This works the same way as literminmilliminute, except that area1 is divided by
-     * 2.777777e-07, so v = 1 and a = 1 give about 4.63.
+     * This works the same way as literminmilliminute, except that area1 is divided by 2.777777e-07.
      */
     public void literminkmsecond() {
         final EditText velocity = findViewById(R.id.editText3a);
@@ -21016,7 +24123,7 @@ public Spinner spinnerV;
         } else if (area1.getText().length() == 0) {
             area1.setError("Please enter some numbers");
         } else {
-            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)*16666.6666667/(Double.valueOf(area1.getText().toString())/2.777777e-07);
+            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)/16666.6666667/(Double.valueOf(area1.getText().toString())/2.777777e-07);
 
             computed.setText(String.valueOf(text5));
         }
@@ -21043,7 +24150,7 @@ public Spinner spinnerV;
     }
     /**
      * This works the same way as literminmilliminute, except that area1 is divided by
-     * 1.6666667e-05, so v = 1 and a = 1 give about 277.78.
+     * 1.6666667e-05.
      */
     public void literminkmminute() {
         final EditText velocity = findViewById(R.id.editText3a);
@@ -21057,7 +24164,7 @@ public Spinner spinnerV;
         } else if (area1.getText().length() == 0) {
             area1.setError("Please enter some numbers");
         } else {
-            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)*16666.6666667/(Double.valueOf(area1.getText().toString())/1.6666667e-05);
+            text5 = (Double.valueOf(velocity.getText().toString())/1e-3)/16666.6666667/(Double.valueOf(area1.getText().toString())/1.6666667e-05);
 
             computed.setText(String.valueOf(text5));
         }
@@ -21085,9 +24192,6 @@ public Spinner spinnerV;
 
     //LITER
     public void literminkmhour() {
-        // Worked numbers with both inputs 1: x = 1 / 0.001 * 16666.6666667 ≈ 16,666,666.67, and y
-        // = 1 / 0.001 = 1000. The result is about 16,666.67. With the square meter item selected,
-        // editText3f shows the same figure.
         EditText editText1 = (EditText) findViewById(R.id.editText3a);
         EditText editText2 = (EditText) findViewById(R.id.editText3c);
         EditText editText3final = (EditText) findViewById(R.id.editText5);
@@ -21105,10 +24209,10 @@ public Spinner spinnerV;
         } else {
 
             double x = Double.valueOf(editText1.getText().toString());
-            // Dividing by 0.001 multiplies by 1000. Together with the next line, the first input
-            // is scaled by about 16,666,666.67 in every method.
+            // Dividing by 0.001 multiplies by 1000. Together with the next line, the first input is
+            // divided by about 16.67, turning L/min into m³/h.
             x = x / 0.001;
-            x = x * 16666.6666667;
+            x = x / 16666.6666667;
 
             double y = Double.valueOf(editText2.getText().toString());
             // This divisor is the only line that differs between the methods. x / y works out to x
@@ -21170,8 +24274,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * Same steps as literminkmhour, but the velocity is divided by 0.0109. With both inputs 1, the
-     * result is 16,666,666.67 * 0.0109 ≈ 181,666.67.
+     * Same steps as literminkmhour, but the velocity is divided by 0.0109.
      */
     public void litermininsecond() {
         EditText editText1 = (EditText) findViewById(R.id.editText3a);
@@ -21190,7 +24293,7 @@ public Spinner spinnerV;
 
             double x = Double.valueOf(editText1.getText().toString());
             x = x / 0.001;
-            x = x * 16666.6666667;
+            x = x / 16666.6666667;
 
             double y = Double.valueOf(editText2.getText().toString());
             // Dividing by 0.0109 is the same as multiplying the quotient below by 0.0109.
@@ -21240,7 +24343,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * Velocity divisor 0.656. With both inputs 1, the result is ≈ 10,933,333.33.
+     * Velocity divisor 0.656.
      */
     public void litermininminute() {
         EditText editText1 = (EditText) findViewById(R.id.editText3a);
@@ -21259,7 +24362,7 @@ public Spinner spinnerV;
 
             double x = Double.valueOf(editText1.getText().toString());
             x = x / 0.001;
-            x = x * 16666.6666667;
+            x = x / 16666.6666667;
 
             double y = Double.valueOf(editText2.getText().toString());
             y = y / 0.656;
@@ -21308,9 +24411,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * Velocity divisor 39.37. With both inputs 1, the result is ≈ 656,166,666.7, which
-     * String.valueOf prints in scientific notation (6.561666666E8). Double.valueOf still parses
-     * it.
+     * Velocity divisor 39.37.
      */
     public void litermininhour() {
         EditText editText1 = (EditText) findViewById(R.id.editText3a);
@@ -21329,7 +24430,7 @@ public Spinner spinnerV;
 
             double x = Double.valueOf(editText1.getText().toString());
             x = x / 0.001;
-            x = x * 16666.6666667;
+            x = x / 16666.6666667;
 
             double y = Double.valueOf(editText2.getText().toString());
             y = y / 39.37;
@@ -21378,7 +24479,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * Velocity divisor 0.000911. With both inputs 1, the result is ≈ 15,183.33.
+     * Velocity divisor 0.000911.
      */
     public void literminftsecond() {
         EditText editText1 = (EditText) findViewById(R.id.editText3a);
@@ -21397,7 +24498,7 @@ public Spinner spinnerV;
 
             double x = Double.valueOf(editText1.getText().toString());
             x = x / 0.001;
-            x = x * 16666.6666667;
+            x = x / 16666.6666667;
 
             double y = Double.valueOf(editText2.getText().toString());
             y = y / 0.000911;
@@ -21446,7 +24547,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * Velocity divisor 0.0547. With both inputs 1, the result is ≈ 911,666.67.
+     * Velocity divisor 0.0547.
      */
     public void literminftminute() {
         EditText editText1 = (EditText) findViewById(R.id.editText3a);
@@ -21465,7 +24566,7 @@ public Spinner spinnerV;
 
             double x = Double.valueOf(editText1.getText().toString());
             x = x / 0.001;
-            x = x * 16666.6666667;
+            x = x / 16666.6666667;
 
             double y = Double.valueOf(editText2.getText().toString());
             y = y / 0.0547;
@@ -21514,8 +24615,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * Velocity divisor 3.281. With both inputs 1, the result is ≈ 54,683,333.3, again printed in E
-     * notation.
+     * Velocity divisor 3.281.
      */
     public void literminfthour() {
         EditText editText1 = (EditText) findViewById(R.id.editText3a);
@@ -21534,7 +24634,7 @@ public Spinner spinnerV;
 
             double x = Double.valueOf(editText1.getText().toString());
             x = x / 0.001;
-            x = x * 16666.6666667;
+            x = x / 16666.6666667;
 
             double y = Double.valueOf(editText2.getText().toString());
             y = y / 3.281;
@@ -21583,7 +24683,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * Velocity divisor 0.0003037815. With both inputs 1, the result is ≈ 5,063.03.
+     * Velocity divisor 0.0003037815.
      */
     public void literminydsecond() {
         EditText editText1 = (EditText) findViewById(R.id.editText3a);
@@ -21602,7 +24702,7 @@ public Spinner spinnerV;
 
             double x = Double.valueOf(editText1.getText().toString());
             x = x / 0.001;
-            x = x * 16666.6666667;
+            x = x / 16666.6666667;
 
             double y = Double.valueOf(editText2.getText().toString());
             y = y / 0.0003037815;
@@ -21651,7 +24751,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * Velocity divisor 0.018226888. With both inputs 1, the result is ≈ 303,781.47.
+     * Velocity divisor 0.018226888.
      */
     public void literminydminute() {
         EditText editText1 = (EditText) findViewById(R.id.editText3a);
@@ -21670,7 +24770,7 @@ public Spinner spinnerV;
 
             double x = Double.valueOf(editText1.getText().toString());
             x = x / 0.001;
-            x = x * 16666.6666667;
+            x = x / 16666.6666667;
 
             double y = Double.valueOf(editText2.getText().toString());
             y = y / 0.018226888;
@@ -21719,8 +24819,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * Velocity divisor 1.0936133. With both inputs 1, the result is ≈ 18,226,888.3, printed in E
-     * notation.
+     * Velocity divisor 1.0936133.
      */
     public void literminydhour() {
         EditText editText1 = (EditText) findViewById(R.id.editText3a);
@@ -21739,7 +24838,7 @@ public Spinner spinnerV;
 
             double x = Double.valueOf(editText1.getText().toString());
             x = x / 0.001;
-            x = x * 16666.6666667;
+            x = x / 16666.6666667;
 
             double y = Double.valueOf(editText2.getText().toString());
             y = y / 1.0936133;
@@ -21789,10 +24888,6 @@ public Spinner spinnerV;
 
     }
 
-    /**
-     * Result in editText5 is a × 1000 × 16666.6666667 × 1.726E-07 / b, where a comes from
-     * editText3a and b from editText3c. With a = 1 and b = 1 this gives about 2.8767.
-     */
     public void literminmilesecond() {
         EditText editText7a = (EditText) findViewById(R.id.editText3a);
         EditText editText7b = (EditText) findViewById(R.id.editText3c);
@@ -21810,10 +24905,10 @@ public Spinner spinnerV;
             // Dividing by 0.001 is multiplying by 1000, and dividing by (b / D) is multiplying by
             // D / b. If b is 0, the result is Infinity, or NaN when a is also 0. String.valueOf
             // writes those as words that Double.valueOf below reads back.
-            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 * 16666.6666667 / (Double.valueOf(editText7b.getText().toString()) / 1.726E-07);
+            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 / 16666.6666667 / (Double.valueOf(editText7b.getText().toString()) / 1.726E-07);
             // This must be written before the area step, because that step reads the value back
             // from editText5's text rather than from text5. Large or small values come out in
-            // E-notation such as "1.0E12", which Double.valueOf also parses.
+            // E-notation, which Double.valueOf also parses.
             editTextR.setText(String.valueOf(text5));
         }
         // This block runs whether or not the check above passed. After a rejected input it scales
@@ -21847,8 +24942,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * Same steps as literminmilesecond, but with 1.03562E-05 as the divisor of b. With a = 1 and b
-     * = 1, editText5 gets about 172.603.
+     * Same steps as literminmilesecond, but with 1.03562E-05 as the divisor of b.
      */
     public void literminmileminute() {
         EditText editText7a = (EditText) findViewById(R.id.editText3a);
@@ -21861,7 +24955,7 @@ public Spinner spinnerV;
         } else if (editText7b.getText().length() == 0) {
             editText7b.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 * 16666.6666667 / (Double.valueOf(editText7b.getText().toString()) / 1.03562E-05);
+            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 / 16666.6666667 / (Double.valueOf(editText7b.getText().toString()) / 1.03562E-05);
             editTextR.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -21887,8 +24981,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * Same steps as literminmilesecond, but with 0.0006213712 as the divisor of b. With a = 1 and
-     * b = 1, editText5 gets about 10356.19.
+     * Same steps as literminmilesecond, but with 0.0006213712 as the divisor of b.
      */
     public void literminmilehour() {
         EditText editText7a = (EditText) findViewById(R.id.editText3a);
@@ -21901,7 +24994,7 @@ public Spinner spinnerV;
         } else if (editText7b.getText().length() == 0) {
             editText7b.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 * 16666.6666667 / (Double.valueOf(editText7b.getText().toString()) / 0.0006213712);
+            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 / 16666.6666667 / (Double.valueOf(editText7b.getText().toString()) / 0.0006213712);
             editTextR.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -21927,8 +25020,8 @@ public Spinner spinnerV;
     }
 
     /**
-     * From here on the multiplier is 1E6 instead of 16666.6666667, so the result is a × 1E9 × D /
-     * b. Here D is 0.2777777, so a = 1 and b = 1 give about 2.777777E8.
+     * From here on the flow divisor is 1E6 (mL/h in 1 m³/h) instead of 16666.6666667. Here the
+     * velocity divisor D is 0.2777777.
      */
     public void literhourmillisecond() {
         EditText editText7a = (EditText) findViewById(R.id.editText3a);
@@ -21941,7 +25034,7 @@ public Spinner spinnerV;
         } else if (editText7b.getText().length() == 0) {
             editText7b.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 * 1E6 / (Double.valueOf(editText7b.getText().toString()) / 0.2777777);
+            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 / 1E6 / (Double.valueOf(editText7b.getText().toString()) / 0.2777777);
             editTextR.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -21967,7 +25060,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * D is 16.66667 here, so a = 1 and b = 1 give about 1.666667E10.
+     * The velocity divisor D is 16.66667 here.
      */
     public void literhourmilliminute() {
         EditText editText7a = (EditText) findViewById(R.id.editText3a);
@@ -21980,7 +25073,7 @@ public Spinner spinnerV;
         } else if (editText7b.getText().length() == 0) {
             editText7b.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 * 1E6 / (Double.valueOf(editText7b.getText().toString()) / 16.66667);
+            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 / 1E6 / (Double.valueOf(editText7b.getText().toString()) / 16.66667);
             editTextR.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -22006,8 +25099,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * D is 1000.0 here, so a = 1 and b = 1 give 1.0E12. Even a mid-sized input shows up in
-     * E-notation in editText5.
+     * The velocity divisor D is 1000.0 here.
      */
     public void literhourmillihour() {
         EditText editText7a = (EditText) findViewById(R.id.editText3a);
@@ -22020,7 +25112,7 @@ public Spinner spinnerV;
         } else if (editText7b.getText().length() == 0) {
             editText7b.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 * 1E6 / (Double.valueOf(editText7b.getText().toString()) / 1000.0);
+            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 / 1E6 / (Double.valueOf(editText7b.getText().toString()) / 1000.0);
             editTextR.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -22046,7 +25138,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * D is 0.02777777 here, so a = 1 and b = 1 give about 2.777777E7.
+     * The velocity divisor D is 0.02777777 here.
      */
     public void literhourcentisecond() {
         EditText editText7a = (EditText) findViewById(R.id.editText3a);
@@ -22059,7 +25151,7 @@ public Spinner spinnerV;
         } else if (editText7b.getText().length() == 0) {
             editText7b.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 * 1E6 / (Double.valueOf(editText7b.getText().toString()) / 0.02777777);
+            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 / 1E6 / (Double.valueOf(editText7b.getText().toString()) / 0.02777777);
             editTextR.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -22085,7 +25177,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * D is 1.66666666667 here, so a = 1 and b = 1 give about 1.66666666667E9.
+     * The velocity divisor D is 1.66666666667 here.
      */
     public void literhourcentiminute() {
         EditText editText7a = (EditText) findViewById(R.id.editText3a);
@@ -22098,7 +25190,7 @@ public Spinner spinnerV;
         } else if (editText7b.getText().length() == 0) {
             editText7b.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 * 1E6 / (Double.valueOf(editText7b.getText().toString()) / 1.66666666667);
+            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 / 1E6 / (Double.valueOf(editText7b.getText().toString()) / 1.66666666667);
             editTextR.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -22124,7 +25216,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * D is 100.0 here, so a = 1 and b = 1 give 1.0E11.
+     * The velocity divisor D is 100.0 here.
      */
     public void literhourcentihour() {
         EditText editText7a = (EditText) findViewById(R.id.editText3a);
@@ -22137,7 +25229,7 @@ public Spinner spinnerV;
         } else if (editText7b.getText().length() == 0) {
             editText7b.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 * 1E6 / (Double.valueOf(editText7b.getText().toString()) / 100.0);
+            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 / 1E6 / (Double.valueOf(editText7b.getText().toString()) / 100.0);
             editTextR.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -22163,8 +25255,7 @@ public Spinner spinnerV;
     }
 
     /**
-     * D is 0.0002777777 here, so a = 1 and b = 1 give about 277777.7. In square millimeters that
-     * is about 2.777777E11.
+     * The velocity divisor D is 0.0002777777 here.
      */
     public void literhourmetersecond() {
         EditText editText7a = (EditText) findViewById(R.id.editText3a);
@@ -22177,7 +25268,7 @@ public Spinner spinnerV;
         } else if (editText7b.getText().length() == 0) {
             editText7b.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 * 1E6 / (Double.valueOf(editText7b.getText().toString()) / 0.0002777777);
+            text5 = Double.valueOf(editText7a.getText().toString()) / 0.001 / 1E6 / (Double.valueOf(editText7b.getText().toString()) / 0.0002777777);
             editTextR.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("square millimeter (mm^2)")) {
@@ -22221,12 +25312,9 @@ public Spinner spinnerV;
         } else if (mEdit2.getText().length() == 0) {
             mEdit2.setError("Please enter some numbers");
         } else {
-            // Evaluates a / 0.001 * 1000000 / (b / 0.0167), where a and b are the two fields. That
-            // equals a * 1e9 * 0.0167 / b. With a = 2 and b = 4: 2 / 0.001 = 2000, times 1e6 is
-            // 2e9, and 4 / 0.0167 ≈ 239.52, giving about 8.35e6. This is double arithmetic, so a
-            // zero second field gives Infinity, or NaN if the first is also zero, and nothing is
-            // thrown.
-            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)*1000000/((Double.valueOf(mEdit2.getText().toString())/(0.0167)));
+            // This is double arithmetic, so a zero second field gives Infinity, or NaN if the first
+            // is also zero, and nothing is thrown.
+            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)/1000000/((Double.valueOf(mEdit2.getText().toString())/(0.0167)));
             text5 = getValue;
             mResult.setText(String.valueOf(getValue));
         }
@@ -22275,9 +25363,7 @@ public Spinner spinnerV;
         } else if (mEdit2.getText().length() == 0) {
             mEdit2.setError("Please enter some numbers");
         } else {
-            // Same steps as literhourmeterminute, with 1.0 in place of 0.0167, so this reduces to
-            // a * 1e9 / b. For example, a = 3 and b = 2 give 1.5E9.
-            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)*1000000/((Double.valueOf(mEdit2.getText().toString())/(1.0)));
+            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)/1000000/((Double.valueOf(mEdit2.getText().toString())/(1.0)));
             text5 = getValue;
             mResult.setText(String.valueOf(getValue));
         }
@@ -22316,9 +25402,8 @@ public Spinner spinnerV;
         } else if (mEdit2.getText().length() == 0) {
             mEdit2.setError("Please enter some numbers");
         } else {
-            // Same steps with 2.777777e-07 as the divisor, which reduces to about a * 277.7777 /
-            // b. With a = 1 and b = 1, editText5 shows roughly 277.78.
-            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)*1000000/((Double.valueOf(mEdit2.getText().toString())/(2.777777e-07)));
+            // Same steps with 2.777777e-07 as the divisor.
+            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)/1000000/((Double.valueOf(mEdit2.getText().toString())/(2.777777e-07)));
             text5 = getValue;
             mResult.setText(String.valueOf(getValue));
         }
@@ -22357,9 +25442,8 @@ public Spinner spinnerV;
         } else if (mEdit2.getText().length() == 0) {
             mEdit2.setError("Please enter some numbers");
         } else {
-            // Same steps with 1.6666667e-05 as the divisor, which reduces to about a * 16666.667 /
-            // b. With a = 1 and b = 2, the result is about 8333.33.
-            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)*1000000/((Double.valueOf(mEdit2.getText().toString())/(1.6666667e-05)));
+            // Same steps with 1.6666667e-05 as the divisor.
+            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)/1000000/((Double.valueOf(mEdit2.getText().toString())/(1.6666667e-05)));
             text5 = getValue;
             mResult.setText(String.valueOf(getValue));
         }
@@ -22398,9 +25482,8 @@ public Spinner spinnerV;
         } else if (mEdit2.getText().length() == 0) {
             mEdit2.setError("Please enter some numbers");
         } else {
-            // Same steps with 0.001 as the divisor, which reduces to a * 1e6 / b. With a = 5 and b
-            // = 10, the result is 500000.0.
-            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)*1000000/((Double.valueOf(mEdit2.getText().toString())/(0.001)));
+            // Same steps with 0.001 as the divisor.
+            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)/1000000/((Double.valueOf(mEdit2.getText().toString())/(0.001)));
             text5 = getValue;
             mResult.setText(String.valueOf(getValue));
         }
@@ -22439,9 +25522,8 @@ public Spinner spinnerV;
         } else if (mEdit2.getText().length() == 0) {
             mEdit2.setError("Please enter some numbers");
         } else {
-            // Same steps with 0.0109 as the divisor, which reduces to a * 1.09e7 / b. With a = 1
-            // and b = 1, the result is about 1.09E7.
-            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)*1000000/((Double.valueOf(mEdit2.getText().toString())/(0.0109)));
+            // Same steps with 0.0109 as the divisor.
+            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)/1000000/((Double.valueOf(mEdit2.getText().toString())/(0.0109)));
             text5 = getValue;
             mResult.setText(String.valueOf(getValue));
         }
@@ -22480,9 +25562,8 @@ public Spinner spinnerV;
         } else if (mEdit2.getText().length() == 0) {
             mEdit2.setError("Please enter some numbers");
         } else {
-            // Same steps with 0.6560 as the divisor, which reduces to a * 6.56e8 / b. With a = 1
-            // and b = 4, the result is about 1.64E8.
-            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)*1000000/((Double.valueOf(mEdit2.getText().toString())/(0.6560)));
+            // Same steps with 0.6560 as the divisor.
+            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)/1000000/((Double.valueOf(mEdit2.getText().toString())/(0.6560)));
             text5 = getValue;
             mResult.setText(String.valueOf(getValue));
         }
@@ -22521,10 +25602,8 @@ public Spinner spinnerV;
         } else if (mEdit2.getText().length() == 0) {
             mEdit2.setError("Please enter some numbers");
         } else {
-            // Same steps with 39.37 as the divisor, which reduces to a * 3.937e10 / b. This gives
-            // the largest results in this class; a = 1 and b = 1 give about 3.937E10, and the mm²
-            // factor lifts that to about 3.937E16.
-            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)*1000000/((Double.valueOf(mEdit2.getText().toString())/(39.37)));
+            // Same steps with 39.37 as the divisor.
+            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)/1000000/((Double.valueOf(mEdit2.getText().toString())/(39.37)));
             text5 = getValue;
             mResult.setText(String.valueOf(getValue));
         }
@@ -22563,9 +25642,8 @@ public Spinner spinnerV;
         } else if (mEdit2.getText().length() == 0) {
             mEdit2.setError("Please enter some numbers");
         } else {
-            // Same steps with 9.11e-4 as the divisor, which reduces to a * 911000 / b. With a = 1
-            // and b = 1, the result is about 911000.0.
-            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)*1000000/((Double.valueOf(mEdit2.getText().toString())/(9.11e-4)));
+            // Same steps with 9.11e-4 as the divisor.
+            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)/1000000/((Double.valueOf(mEdit2.getText().toString())/(9.11e-4)));
             text5 = getValue;
             mResult.setText(String.valueOf(getValue));
         }
@@ -22604,9 +25682,8 @@ public Spinner spinnerV;
         } else if (mEdit2.getText().length() == 0) {
             mEdit2.setError("Please enter some numbers");
         } else {
-            // Same steps with 5.47e-2 as the divisor, which reduces to a * 5.47e7 / b. With a = 2
-            // and b = 1, the result is about 1.094E8.
-            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)*1000000/((Double.valueOf(mEdit2.getText().toString())/(5.47e-2)));
+            // Same steps with 5.47e-2 as the divisor.
+            double getValue = (Double.valueOf(mEdit1.getText().toString()))/(0.001)/1000000/((Double.valueOf(mEdit2.getText().toString())/(5.47e-2)));
             text5 = getValue;
             mResult.setText(String.valueOf(getValue));
         }
@@ -22655,13 +25732,9 @@ public Spinner spinnerV;
             editT3c.setError("Please enter some numbers");
         } else {
 
-            // a / 0.001 * 1000000 equals a * 1e9. For example, a = 2 and c = 6.562 give 2e9 /
-            // (6.562 / 3.281) = 2e9 / 2 = 1.0E9. A value of 0 in editText3c divides by zero and
-            // gives Infinity, not an exception.
-            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 * 1000000) / (Double.valueOf(editT3c.getText().toString()) / 3.281));
+            // A value of 0 in editText3c divides by zero and gives Infinity, not an exception.
+            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 / 1000000) / (Double.valueOf(editT3c.getText().toString()) / 3.281));
 
-            // String.valueOf uses exponent form from 1e7 upward, so the 1.0E9 above is shown as
-            // "1.0E9".
             editT5.setText(String.valueOf(text5));
 
         }
@@ -22728,9 +25801,8 @@ public Spinner spinnerV;
             editT3c.setError("Please enter some numbers");
         } else {
 
-            // Example: a = 1 and c = 0.0003037815 give 1e9 / 1 = 1.0E9. Smaller c gives a larger
-            // result in proportion.
-            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 * 1000000) / (Double.valueOf(editT3c.getText().toString()) / 0.0003037815));
+            // Smaller c gives a larger result in proportion.
+            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 / 1000000) / (Double.valueOf(editT3c.getText().toString()) / 0.0003037815));
 
             editT5.setText(String.valueOf(text5));
 
@@ -22791,8 +25863,7 @@ public Spinner spinnerV;
             editT3c.setError("Please enter some numbers");
         } else {
 
-            // Example: a = 1 and c = 0.036453776 give 1e9 / 2 = 5.0E8.
-            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 * 1000000) / (Double.valueOf(editT3c.getText().toString()) / 0.018226888));
+            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 / 1000000) / (Double.valueOf(editT3c.getText().toString()) / 0.018226888));
 
             editT5.setText(String.valueOf(text5));
 
@@ -22853,8 +25924,7 @@ public Spinner spinnerV;
             editT3c.setError("Please enter some numbers");
         } else {
 
-            // Example: a = 1 and c = 1.0936133 give 1e9 / 1 = 1.0E9.
-            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 * 1000000) / (Double.valueOf(editT3c.getText().toString()) / 1.0936133));
+            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 / 1000000) / (Double.valueOf(editT3c.getText().toString()) / 1.0936133));
 
             editT5.setText(String.valueOf(text5));
 
@@ -22915,9 +25985,8 @@ public Spinner spinnerV;
             editT3c.setError("Please enter some numbers");
         } else {
 
-            // The tiny divisor enlarges c. For example, c = 1 becomes about 5.79e6, so a = 1 gives
-            // about 172.6.
-            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 * 1000000) / (Double.valueOf(editT3c.getText().toString()) / 1.726e-07));
+            // The tiny divisor enlarges c.
+            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 / 1000000) / (Double.valueOf(editT3c.getText().toString()) / 1.726e-07));
 
             editT5.setText(String.valueOf(text5));
 
@@ -22978,8 +26047,7 @@ public Spinner spinnerV;
             editT3c.setError("Please enter some numbers");
         } else {
 
-            // Example: a = 1 and c = 1.03562e-05 give 1e9 / 1 = 1.0E9.
-            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 * 1000000) / (Double.valueOf(editT3c.getText().toString()) / 1.03562e-05));
+            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 / 1000000) / (Double.valueOf(editT3c.getText().toString()) / 1.03562e-05));
 
             editT5.setText(String.valueOf(text5));
 
@@ -23040,8 +26108,7 @@ public Spinner spinnerV;
             editT3c.setError("Please enter some numbers");
         } else {
 
-            // Example: a = 1 and c = 0.0006213712 give 1e9 / 1 = 1.0E9.
-            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 * 1000000) / (Double.valueOf(editT3c.getText().toString()) / 0.0006213712));
+            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 / 1000000) / (Double.valueOf(editT3c.getText().toString()) / 0.0006213712));
 
             editT5.setText(String.valueOf(text5));
 
@@ -23085,8 +26152,8 @@ public Spinner spinnerV;
     }
 
     /**
-     * Same steps as literhourfthour, but the numerator uses 24000000 in place of 1000000, so
-     * results are 24 times larger for the same scaled c.
+     * Same steps as literhourfthour, but the flow is divided by 24000000 (mL/day in 1 m³/h) in
+     * place of 1000000.
      */
     public void literdaymillisecond() {
 
@@ -23103,9 +26170,7 @@ public Spinner spinnerV;
             editT3c.setError("Please enter some numbers");
         } else {
 
-            // a / 0.001 * 24000000 equals a * 2.4e10. For example, a = 1 and c = 0.2777777 give
-            // 2.4E10.
-            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 * 24000000) / (Double.valueOf(editT3c.getText().toString()) / 0.2777777));
+            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 / 24000000) / (Double.valueOf(editT3c.getText().toString()) / 0.2777777));
 
             editT5.setText(String.valueOf(text5));
 
@@ -23166,9 +26231,8 @@ public Spinner spinnerV;
             editT3c.setError("Please enter some numbers");
         } else {
 
-            // Example: a = 1 and c = 16.66667 give 2.4e10 / 1 = 2.4E10. Doubling c halves the
-            // result.
-            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 * 24000000) / (Double.valueOf(editT3c.getText().toString()) / 16.66667));
+            // Doubling c halves the result.
+            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 / 24000000) / (Double.valueOf(editT3c.getText().toString()) / 16.66667));
 
             editT5.setText(String.valueOf(text5));
 
@@ -23229,9 +26293,7 @@ public Spinner spinnerV;
             editT3c.setError("Please enter some numbers");
         } else {
 
-            // Example: a = 1 and c = 1000 give 2.4e10 / 1 = 2.4E10. With c = 500 the result is
-            // 4.8E10.
-            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 * 24000000) / (Double.valueOf(editT3c.getText().toString()) / 1000));
+            text5 = ((Double.valueOf(editT3a.getText().toString()) / 0.001 / 24000000) / (Double.valueOf(editT3c.getText().toString()) / 1000));
 
             editT5.setText(String.valueOf(text5));
 
@@ -23300,7 +26362,7 @@ public Spinner spinnerV;
             // Dividing by 0.001 multiplies the first input by 1000, and the second input sits in
             // the denominator. A zero second input therefore gives Infinity, and zero in both
             // gives NaN, rather than an exception.
-            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 * 2.4E07
+            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 / 2.4E07
                     / (Double.valueOf(editText4f.getText().toString()) / 0.02777777);
             editText5.setText(String.valueOf(text5));
         }
@@ -23353,9 +26415,7 @@ public Spinner spinnerV;
         } else if (editText4f.getText().length() == 0) {
             editText4f.setError("Please enter some numbers");
         } else {
-            // Example: inputs 1 and 10 give 10 / 1.66666666667 = 6, then 1 / 0.001 * 2.4E07 / 6 =
-            // 4.0E09.
-            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 * 2.4E07
+            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 / 2.4E07
                     / (Double.valueOf(editText4f.getText().toString()) / 1.66666666667);
             editText5.setText(String.valueOf(text5));
         }
@@ -23400,9 +26460,7 @@ public Spinner spinnerV;
         } else if (editText4f.getText().length() == 0) {
             editText4f.setError("Please enter some numbers");
         } else {
-            // Example: inputs 1 and 200 give 200 / 100.0 = 2, so the result is 1000 * 2.4E07 / 2 =
-            // 1.2E10.
-            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 * 2.4E07
+            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 / 2.4E07
                     / (Double.valueOf(editText4f.getText().toString()) / 100.0);
             editText5.setText(String.valueOf(text5));
         }
@@ -23448,7 +26506,7 @@ public Spinner spinnerV;
         } else if (editText4f.getText().length() == 0) {
             editText4f.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 * 2.4E07
+            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 / 2.4E07
                     / (Double.valueOf(editText4f.getText().toString()) / 0.0002777777);
             editText5.setText(String.valueOf(text5));
         }
@@ -23495,7 +26553,7 @@ public Spinner spinnerV;
         } else {
             // The divisor is the decimal 0.0167, not an exact fraction. An input of 1 becomes
             // about 59.88, not 60, so results differ slightly from an exact sixtieth.
-            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 * 2.4E07
+            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 / 2.4E07
                     / (Double.valueOf(editText4f.getText().toString()) / 0.0167);
             editText5.setText(String.valueOf(text5));
         }
@@ -23540,9 +26598,7 @@ public Spinner spinnerV;
         } else if (editText4f.getText().length() == 0) {
             editText4f.setError("Please enter some numbers");
         } else {
-            // Example: inputs 1 and 2 give 1 / 0.001 = 1000, then 1000 * 2.4E07 = 2.4E10, then
-            // 2.4E10 / 2 = 1.2E10. In the m² branch that value passes through unchanged.
-            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 * 2.4E07
+            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 / 2.4E07
                     / (Double.valueOf(editText4f.getText().toString()) / 1.0);
             editText5.setText(String.valueOf(text5));
         }
@@ -23588,9 +26644,7 @@ public Spinner spinnerV;
         } else if (editText4f.getText().length() == 0) {
             editText4f.setError("Please enter some numbers");
         } else {
-            // Because the second input grows by about 3.6E06 before dividing, results here are
-            // millions of times smaller than in literdaymeterhour for the same inputs.
-            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 * 2.4E07
+            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 / 2.4E07
                     / (Double.valueOf(editText4f.getText().toString()) / 2.777777e-07);
             editText5.setText(String.valueOf(text5));
         }
@@ -23635,7 +26689,7 @@ public Spinner spinnerV;
         } else if (editText4f.getText().length() == 0) {
             editText4f.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 * 2.4E07
+            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 / 2.4E07
                     / (Double.valueOf(editText4f.getText().toString()) / 1.6666667e-05);
             editText5.setText(String.valueOf(text5));
         }
@@ -23680,9 +26734,7 @@ public Spinner spinnerV;
         } else if (editText4f.getText().length() == 0) {
             editText4f.setError("Please enter some numbers");
         } else {
-            // Example: inputs 1 and 1 give 1 / 0.001 = 1000, so the result is 1000 * 2.4E07 / 1000
-            // = 2.4E07.
-            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 * 2.4E07
+            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 / 2.4E07
                     / (Double.valueOf(editText4f.getText().toString()) / 0.001);
             editText5.setText(String.valueOf(text5));
         }
@@ -23729,7 +26781,7 @@ public Spinner spinnerV;
         } else if (editText4f.getText().length() == 0) {
             editText4f.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 * 2.4E07
+            text5 = Double.valueOf(editText4p.getText().toString()) / 0.001 / 2.4E07
                     / (Double.valueOf(editText4f.getText().toString()) / 0.0109);
             editText5.setText(String.valueOf(text5));
         }
@@ -23776,10 +26828,8 @@ public Spinner spinnerV;
         else if (editText2.getText().length() == 0)
             editText2.setError("Please enter some numbers");
         else {
-            // evaluates left to right as ((a / 0.001) * 2.4e7) / (b / 0.656), which equals a *
-            // 0.656 * 2.4e10 / b; with a = 1 and b = 1 this gives 1.5744e10
             text5 = Double.valueOf(editText1.getText().toString()) / 0.001
-                         * (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 0.656);
+                         / (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 0.656);
             editText3.setText(String.valueOf(text5));
         }
 
@@ -23829,9 +26879,8 @@ public Spinner spinnerV;
         else if (editText2.getText().length() == 0)
             editText2.setError("Please enter some numbers");
         else {
-            // divisor 39.37: a = 1 and b = 39.37 make b / 39.37 equal 1, so the result is 2.4e10
             text5 = Double.valueOf(editText1.getText().toString()) / 0.001
-                         * (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 39.37);
+                         / (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 39.37);
             editText3.setText(String.valueOf(text5));
         }
 
@@ -23874,9 +26923,8 @@ public Spinner spinnerV;
         else if (editText2.getText().length() == 0)
             editText2.setError("Please enter some numbers");
         else {
-            // divisor 0.000911: a = 1 and b = 1 give 0.000911 * 2.4e10 = 2.1864e7
             text5 = Double.valueOf(editText1.getText().toString()) / 0.001
-                         * (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 0.000911);
+                         / (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 0.000911);
             editText3.setText(String.valueOf(text5));
         }
 
@@ -23917,9 +26965,8 @@ public Spinner spinnerV;
         else if (editText2.getText().length() == 0)
             editText2.setError("Please enter some numbers");
         else {
-            // divisor 0.0547: a = 2 and b = 1 give 2 * 0.0547 * 2.4e10 = 2.6256e9
             text5 = Double.valueOf(editText1.getText().toString()) / 0.001
-                         * (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 0.0547);
+                         / (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 0.0547);
             editText3.setText(String.valueOf(text5));
         }
 
@@ -23960,9 +27007,8 @@ public Spinner spinnerV;
         else if (editText2.getText().length() == 0)
             editText2.setError("Please enter some numbers");
         else {
-            // divisor 3.281: b = 3.281 cancels it, so the result is a * 2.4e10
             text5 = Double.valueOf(editText1.getText().toString()) / 0.001
-                         * (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 3.281);
+                         / (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 3.281);
             editText3.setText(String.valueOf(text5));
         }
 
@@ -24003,9 +27049,8 @@ public Spinner spinnerV;
         else if (editText2.getText().length() == 0)
             editText2.setError("Please enter some numbers");
         else {
-            // divisor 0.0003037815: a = 1 and b = 1 give 7.290756e6
             text5 = Double.valueOf(editText1.getText().toString()) / 0.001
-                         * (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 0.0003037815);
+                         / (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 0.0003037815);
             editText3.setText(String.valueOf(text5));
         }
 
@@ -24046,9 +27091,8 @@ public Spinner spinnerV;
         else if (editText2.getText().length() == 0)
             editText2.setError("Please enter some numbers");
         else {
-            // divisor 0.018226888: a = 1 and b = 1 give 4.37445312e8
             text5 = Double.valueOf(editText1.getText().toString()) / 0.001
-                         * (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 0.018226888);
+                         / (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 0.018226888);
             editText3.setText(String.valueOf(text5));
         }
 
@@ -24089,9 +27133,9 @@ public Spinner spinnerV;
         else if (editText2.getText().length() == 0)
             editText2.setError("Please enter some numbers");
         else {
-            // divisor 1.0936133: b = 1.0936133 cancels it, so a = 1 gives 2.4e10
+            // divisor 1.0936133: b = 1.0936133 cancels it.
             text5 = Double.valueOf(editText1.getText().toString()) / 0.001
-                         * (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 1.0936133);
+                         / (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 1.0936133);
             editText3.setText(String.valueOf(text5));
         }
 
@@ -24133,9 +27177,8 @@ public Spinner spinnerV;
         else if (editText2.getText().length() == 0)
             editText2.setError("Please enter some numbers");
         else {
-            // divisor 1.726e-7: a = 1 and b = 1 give 1.726e-7 * 2.4e10 = 4142.4
             text5 = Double.valueOf(editText1.getText().toString()) / 0.001
-                         * (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 1.726e-7);
+                         / (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 1.726e-7);
             editText3.setText(String.valueOf(text5));
         }
 
@@ -24176,8 +27219,7 @@ public Spinner spinnerV;
         else if (editText2.getText().length() == 0)
             editText2.setError("Please enter some numbers");
         else {
-            // divisor 1.03562e-5: a = 1 and b = 1 give 2.485488e5
-            text5 = Double.valueOf(editText1.getText().toString()) / 0.001 * (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 1.03562e-5);
+            text5 = Double.valueOf(editText1.getText().toString()) / 0.001 / (24.0 * 1e6) / (Double.valueOf(editText2.getText().toString()) / 1.03562e-5);
             editText3.setText(String.valueOf(text5));
         }
 
@@ -24222,11 +27264,8 @@ public Spinner spinnerV;
             a2.setError("Please enter some numbers");
         } else {
             double meterhour = Double.valueOf(a1.getText().toString());
-            // Example: 1 in editText3a gives 1 / 0.001 * 24000000 = 2.4e10.
-            Double bycentimeter = (meterhour/0.001)*24000000;
+            Double bycentimeter = (meterhour/0.001)/24000000;
             double calculate = Double.valueOf(a2.getText().toString());
-            // Example: 1 in editText3c gives 1 / 0.0006213712 ≈ 1609.34, so text5 ≈ 2.4e10 /
-            // 1609.34 ≈ 1.49e7.
             Double atCalculate = calculate/0.0006213712;
             // Division of doubles never throws here: a zero in editText3c gives Infinity, or NaN
             // when editText3a is zero too.

@@ -1842,10 +1842,10 @@ public class engF extends AppCompatActivity {
         } else {
             double firstdata = Double.valueOf(text1.getText().toString());
             double seconddata = Double.valueOf(text3.getText().toString());
-            // 1 / 1.6666667 * 10000000 is about 6000000, so firstdata 1 with seconddata 2 gives
-            // 6000000 / 0.000002, about 3e12. A seconddata of 0 gives Infinity, or NaN if
+            // 1 / 1.6666667 / 10000000 is about 6e-8, so firstdata 1 with seconddata 2 gives
+            // 6e-8 / 0.000002, about 0.03. A seconddata of 0 gives Infinity, or NaN if
             // firstdata is also 0, rather than an exception.
-            text5 = firstdata / 1.6666667 * 10000000 / (seconddata / 1000000);
+            text5 = firstdata / 1.6666667 / 10000000 / (seconddata / 1000000);
             // The branches below parse this field again instead of using text5. They therefore
             // also run after a validation error, on whatever editText5 holds at that point.
             text7.setText(String.valueOf(text5));
@@ -1957,8 +1957,8 @@ public class engF extends AppCompatActivity {
         } else {
             double firstdata = Double.valueOf(text1.getText().toString());
             double seconddata = Double.valueOf(text3.getText().toString());
-            // With firstdata 1 and seconddata 1, this is about 6000000 / 0.0001, or 6e10.
-            text5 = firstdata / 1.6666667 * 10000000 / (seconddata / 10000);
+            // With firstdata 1 and seconddata 1, this is about 6e-8 / 0.0001, or 6e-4.
+            text5 = firstdata / 1.6666667 / 10000000 / (seconddata / 10000);
             text7.setText(String.valueOf(text5));
         }
 
@@ -2055,9 +2055,9 @@ public class engF extends AppCompatActivity {
         } else {
             double firstdata = Double.valueOf(text1.getText().toString());
             double seconddata = Double.valueOf(text3.getText().toString());
-            // With firstdata 1 and seconddata 1, this is 10000000 / 1.6666667, about 5999999.88,
-            // not exactly 6000000.
-            text5 = firstdata / 1.6666667 * 10000000 / (seconddata / 1);
+            // With firstdata 1 and seconddata 1, this is 1 / 1.6666667 / 10000000, about
+            // 5.99999988e-8, not exactly 6e-8.
+            text5 = firstdata / 1.6666667 / 10000000 / (seconddata / 1);
             text7.setText(String.valueOf(text5));
         }
 
@@ -2162,7 +2162,7 @@ public class engF extends AppCompatActivity {
             // Only zero length is rejected, so whitespace-only or non-numeric text reaches
             // Double.valueOf and throws NumberFormatException. An area of 0 gives Infinity, or NaN
             // when the flow is also 0, and no exception.
-            text5 = (((Double.valueOf(editText3a.getText().toString()))/1.6666667)*10000000) /
+            text5 = (((Double.valueOf(editText3a.getText().toString()))/1.6666667)/10000000) /
                     ((Double.valueOf(editText3c.getText().toString()))/1550.0031);
             // The value is written as text and read back below. Double.toString and Double.valueOf
             // round-trip a double exactly, so nothing is lost.
@@ -2280,7 +2280,7 @@ public class engF extends AppCompatActivity {
         else if (editText3c.getText().length() == 0) {
             editText3c.setError("Please enter some numbers");
         } else {
-            text5 = (((Double.valueOf(editText3a.getText().toString()))/1.6666667)*10000000) /
+            text5 = (((Double.valueOf(editText3a.getText().toString()))/1.6666667)/10000000) /
                     ((Double.valueOf(editText3c.getText().toString()))/10.76391);
             editText5.setText(String.valueOf(text5));
         } //From base velocity to the selected unit
@@ -2382,7 +2382,7 @@ public class engF extends AppCompatActivity {
         else if (editText3c.getText().length() == 0) {
             editText3c.setError("Please enter some numbers");
         } else {
-            text5 = (((Double.valueOf(editText3a.getText().toString()))/1.6666667)*10000000) /
+            text5 = (((Double.valueOf(editText3a.getText().toString()))/1.6666667)/10000000) /
                     ((Double.valueOf(editText3c.getText().toString()))/1.19599);
             editText5.setText(String.valueOf(text5));
         } //From base velocity to the selected unit
@@ -2490,9 +2490,9 @@ public class engF extends AppCompatActivity {
             // lone "." or "-" makes it throw NumberFormatException.
             text5 = Double.valueOf(text1.getText().toString());
             text5 = text5 / 1e3;
-            text5 = text5 * 1e6;
-            // The area is divided by 1e6 before use. With 5 and 2 entered, 5 / 1e3 * 1e6 = 5000
-            // and 2 / 1e6 = 2e-6, so editText5 gets 2.5E9. A zero area gives Infinity, or NaN when
+            text5 = text5 / 1e6;
+            // The area is divided by 1e6 before use. With 5 and 2 entered, 5 / 1e3 / 1e6 = 5e-9
+            // and 2 / 1e6 = 2e-6, so editText5 gets 0.0025. A zero area gives Infinity, or NaN when
             // the first field is also zero; both print as text that Double.valueOf reads back
             // below.
             text5 = text5 / (Double.valueOf(text2.getText().toString()) / 1e6);
@@ -2651,8 +2651,8 @@ public class engF extends AppCompatActivity {
         } else {
             text5 = Double.valueOf(text1.getText().toString());
             text5 = text5 / 1e3;
-            text5 = text5 * 1e6;
-            // 10e3 is 1e4 in Java notation. With 5 and 2 entered, 5000 / (2 / 1e4) = 2.5E7.
+            text5 = text5 / 1e6;
+            // 10e3 is 1e4 in Java notation. With 5 and 2 entered, 5e-9 / (2 / 1e4) = 2.5E-5.
             text5 = text5 / (Double.valueOf(text2.getText().toString()) / 10e3);
             text3.setText(String.valueOf(text5));
         }
@@ -2800,8 +2800,8 @@ public class engF extends AppCompatActivity {
         } else {
             text5 = Double.valueOf(text1.getText().toString());
             text5 = text5 / 1e3;
-            text5 = text5 * 1e6;
-            // Dividing by 1e0 leaves the area as entered. With 5 and 2 entered, 5000 / 2 = 2500.0.
+            text5 = text5 / 1e6;
+            // Dividing by 1e0 leaves the area as entered. With 5 and 2 entered, 5e-9 / 2 = 2.5E-9.
             text5 = text5 / (Double.valueOf(text2.getText().toString()) / 1e0);
             text3.setText(String.valueOf(text5));
         }
@@ -2953,12 +2953,12 @@ public class engF extends AppCompatActivity {
         }
         else {
 
-            // The first entry is scaled by 1000, since dividing by 1000 and multiplying by 1000000
-            // nets ×1000. For example, 2 becomes 2000.
-            double cSpinner1 = Double.valueOf(editText1.getText().toString()) / 1000 * 1000000;
+            // The first entry is scaled by 1e-9, since dividing by 1000 and then by 1000000
+            // nets ÷1e9 (mm³ to m³). For example, 2 becomes 2e-9.
+            double cSpinner1 = Double.valueOf(editText1.getText().toString()) / 1000 / 1000000;
             // Converts the second entry from square inches to square meters (1 m² = 1550.0031
-            // in²). Worked example: first entry 2 and second entry 1550.0031 give 2000 / 1 =
-            // 2000.0 in editText5.
+            // in²). Worked example: first entry 2 and second entry 1550.0031 give 2e-9 / 1 =
+            // 2.0E-9 in editText5.
             double cSpinner2 = Double.valueOf(editText3.getText().toString()) / 1550.0031;
             text5 = cSpinner1 / cSpinner2;
             // The result is written as text and then parsed again by the unit chain below, so the
@@ -3104,9 +3104,9 @@ public class engF extends AppCompatActivity {
         }
         else {
 
-            double cSpinner1 = Double.valueOf(editText1.getText().toString()) / 1000 * 1000000;
+            double cSpinner1 = Double.valueOf(editText1.getText().toString()) / 1000 / 1000000;
             // 10.76391 square feet per square meter. With first entry 2 and second entry 10.76391,
-            // the result is 2000 / 1 = 2000.0.
+            // the result is 2e-9 / 1 = 2.0E-9.
             double cSpinner2 = Double.valueOf(editText3.getText().toString()) / 10.76391;
             text5 = cSpinner1 / cSpinner2;
             editText4.setText(String.valueOf(text5));
@@ -3230,9 +3230,9 @@ public class engF extends AppCompatActivity {
         }
         else {
 
-            double cSpinner1 = Double.valueOf(editText1.getText().toString()) / 1000 * 1000000;
+            double cSpinner1 = Double.valueOf(editText1.getText().toString()) / 1000 / 1000000;
             // 1.19599 square yards per square meter. With first entry 2 and second entry 1.19599,
-            // the result is 2000 / 1 = 2000.0.
+            // the result is 2e-9 / 1 = 2.0E-9.
             double cSpinner2 = Double.valueOf(editText3.getText().toString()) / 1.19599;
             text5 = cSpinner1 / cSpinner2;
             editText4.setText(String.valueOf(text5));
@@ -3343,7 +3343,7 @@ public class engF extends AppCompatActivity {
      * Only the divisor applied to editText3c differs among this method and the two below
      * (1.000.000 here, 10.000 in mm3daycenti, 1 in mm3daymeter). The same inputs therefore give a
      * velocity 1.000.000 times the mm3daymeter one here. Example: inputs 48 and 2 give
-     * 48/24000*1000000 = 2000, then 2000 / 0.000002 = 1.000.000.000.
+     * 48/24000/1000000 = 2e-9, then 2e-9 / 0.000002 = 0.001.
      */
     public void mm3daymilli () {
         // editText5 receives the unconverted velocity, editText3f the converted number and
@@ -3363,8 +3363,8 @@ public class engF extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0) {
             editText3c.setError ( "Please enter some numbers" );
         } else {
-            // flow amount divided by 24000 and scaled by 1.000.000
-            double unitflowrate = Double.valueOf(editText3a.getText().toString())/24000*1000000;
+            // flow amount divided by 24000 and by 1.000.000
+            double unitflowrate = Double.valueOf(editText3a.getText().toString())/24000/1000000;
             // second input divided by 1.000.000
             double time = Double.valueOf(editText3c.getText().toString())/1000000;
             // A time of 0 does not throw, because double division gives Infinity, or NaN when the
@@ -3497,7 +3497,7 @@ public class engF extends AppCompatActivity {
 
     /**
      * Same steps and conversion table as mm3daymilli, with the time divided by 10.000. Inputs 48
-     * and 2 give 2000 / 0.0002 = 10.000.000.
+     * and 2 give 2e-9 / 0.0002 = 0.00001.
      */
     public void mm3daycenti () {
         EditText editText3a = (EditText) findViewById ( R.id.editText3a );
@@ -3513,8 +3513,8 @@ public class engF extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0) {
             editText3c.setError ( "Please enter some numbers" );
         } else {
-            // flow amount divided by 24000 and scaled by 1.000.000
-            double unitflowrate = Double.valueOf(editText3a.getText().toString())/24000*1000000;
+            // flow amount divided by 24000 and by 1.000.000
+            double unitflowrate = Double.valueOf(editText3a.getText().toString())/24000/1000000;
             // second input divided by 10.000
             double time = Double.valueOf(editText3c.getText().toString())/10000;
             // A time of 0 gives Infinity or NaN here too, not an exception.
@@ -3625,8 +3625,8 @@ public class engF extends AppCompatActivity {
     }
 
     /**
-     * Same steps and conversion table, with the time used undivided. Inputs 48 and 2 give 2000 / 2
-     * = 1000, which the factors below read as 1000 m/h, e.g. 1.0 km/h.
+     * Same steps and conversion table, with the time used undivided. Inputs 48 and 2 give 2e-9 / 2
+     * = 1e-9, which the factors below read as 1e-9 m/h, e.g. 1e-6 mm/h.
      */
     public void mm3daymeter () {
         EditText editText3a = (EditText) findViewById ( R.id.editText3a );
@@ -3642,8 +3642,8 @@ public class engF extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0) {
             editText3c.setError ( "Please enter some numbers" );
         } else {
-            // flow amount divided by 24000 and scaled by 1.000.000
-            double unitflowrate = Double.valueOf(editText3a.getText().toString())/24000*1000000;
+            // flow amount divided by 24000 and by 1.000.000
+            double unitflowrate = Double.valueOf(editText3a.getText().toString())/24000/1000000;
             // second input used as is
             double time = Double.valueOf(editText3c.getText().toString())/1;
             // A time of 0 gives Infinity or NaN here too, not an exception.
@@ -3772,13 +3772,13 @@ public class engF extends AppCompatActivity {
         } else if(et2.getText().length() == 0){
             et2.setError("Please enter some numbers");
         }else {
-            // The factor 1E06/24000 is about 41.667, so an entry of 24 becomes 1000 before the
-            // area division.
-            text5 = (Double.valueOf(et1.getText().toString()))/24000.0*1E06;
+            // The factor 1/(24000*1E06) is about 4.1667e-11, so an entry of 24 becomes 1e-9 before
+            // the area division.
+            text5 = (Double.valueOf(et1.getText().toString()))/24000.0/1E06;
             // Dividing square inches by the in² per m² constant gives square metres, so 3100.0062
             // in² becomes A = 2.
             A = (Double.valueOf(et2.getText().toString()))/inchConvert;
-            // With an entry of 24 and an area of 1550.0031, A is 1 and the result is 1000. An area
+            // With an entry of 24 and an area of 1550.0031, A is 1 and the result is 1e-9. An area
             // of 0 makes A zero, so the double division gives Infinity, or NaN when the first
             // entry is also 0, rather than an exception, and that text is shown.
             text5 = text5/A;
@@ -3884,7 +3884,7 @@ public class engF extends AppCompatActivity {
         } else if(et2.getText().length() == 0){
             et2.setError("Please enter some numbers");
         }else {
-            text5 = (Double.valueOf(et1.getText().toString()))/24000.0*1E06;
+            text5 = (Double.valueOf(et1.getText().toString()))/24000.0/1E06;
             // Square feet over ft² per m² gives square metres, so 21.52782 ft² becomes A = 2.
             A = (Double.valueOf(et2.getText().toString()))/feetConvert;
             text5 = text5/A;
@@ -3984,7 +3984,7 @@ public class engF extends AppCompatActivity {
         } else if(et2.getText().length() == 0){
             et2.setError("Please enter some numbers");
         }else {
-            text5 = (Double.valueOf(et1.getText().toString()))/24000.0*1E06;
+            text5 = (Double.valueOf(et1.getText().toString()))/24000.0/1E06;
             // Square yards over yd² per m² gives square metres, so 2.39198 yd² becomes A = 2.
             A = (Double.valueOf(et2.getText().toString()))/yardConvert;
             text5 = text5/A;

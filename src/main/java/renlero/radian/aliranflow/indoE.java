@@ -7,6 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.annotation.Nullable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Button;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 // Conversion handlers that read two text fields, convert the value, and show the result
 // in the area unit chosen from a spinner.
@@ -22,6 +27,3170 @@ public class indoE extends AppCompatActivity {
      * null check, so an unset field throws NullPointerException.
      */
     public Spinner spinnerV;
+
+    public Spinner spinnerA, spinnerB;
+    Button click, buy, shart, vis;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call, here and in the conversion methods.
+        setContentView(R.layout.activity_indo_e);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        _db = new DBHelper(this);
+
+        judul = (EditText) findViewById(R.id.ETjudul);
+        kos = (EditText) findViewById(R.id.Kosong1);
+        Koas1 = (TextView) findViewById((R.id.tv1));
+        Koas2 = (TextView) findViewById((R.id.tv2));
+        Koas3 = (TextView) findViewById(R.id.tv3);
+
+        Koas1a = (TextView) findViewById((R.id.textView1a));
+        Koas2a = (TextView) findViewById((R.id.textView2a));
+        Koas3a = (EditText) findViewById(R.id.editText3a);
+
+        Koas1b = (TextView) findViewById((R.id.textView1b));
+        Koas2b = (TextView) findViewById((R.id.textView2b));
+        Koas3b = (EditText) findViewById(R.id.editText3b);
+
+        Koas1c = (TextView) findViewById((R.id.textView1c));
+        Koas2c = (TextView) findViewById((R.id.textView2c));
+        Koas3c = (EditText) findViewById(R.id.editText3c);
+
+        Koas1d = (TextView) findViewById((R.id.textView1d));
+        Koas2d = (TextView) findViewById((R.id.textView2d));
+        Koas3d = (EditText) findViewById(R.id.editText3d);
+
+        Koas1e = (TextView) findViewById((R.id.textView1e));
+        Koas2e = (TextView) findViewById((R.id.textView2e));
+        Koas3e = (EditText) findViewById(R.id.editText3e);
+
+        Koas1f = (TextView) findViewById((R.id.textView1f));
+        Koas2f = (TextView) findViewById((R.id.textView2f));
+        Koas3f = (EditText) findViewById(R.id.editText3f);
+
+        Koas1g = (TextView) findViewById((R.id.textView1g));
+        Koas2g = (TextView) findViewById((R.id.textView2g));
+        Koas3g = (EditText) findViewById(R.id.editText3g);
+
+        // konb is true only when the "update" extra is present and true.
+        Bundle extras = getIntent().getExtras();
+        konb = (boolean) (extras != null && extras.getBoolean("update", false));
+
+        //AD_FREE VERSION
+        click = findViewById(R.id.clickButton);
+        click.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=renlero.radian.aliranflowadfree"));
+                startActivity(intent);
+            }
+        });
+
+        vis = (Button) findViewById(R.id.vis);
+        vis.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in = new Intent("android.intent.action.VIEW", Uri.parse("https://exampledev.example"));
+                startActivity(in);
+            }
+        });
+
+        shart = findViewById(R.id.shar);
+        shart.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.subject));
+                intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.message) + " " + getString(R.string.kirim));
+                startActivity(Intent.createChooser(intent, getString(R.string.share_via)));
+            }
+        });
+
+        //FIND SPINNER
+        // spinnerA holds the flow units, spinnerB the velocity units and spinnerV the area units.
+        spinnerA = findViewById(R.id.spinner);
+        spinnerB = findViewById(R.id.spinner1);
+        spinnerV = findViewById(R.id.spinner2);
+
+        // The conversion methods read the flow from editText3a and the velocity from editText3c,
+        // so out5 (editText3b) shows the flow unit and out6 (editText3d) the velocity unit.
+        EditText out5 = (EditText) findViewById(R.id.editText3b);
+        EditText out6 = (EditText) findViewById(R.id.editText3d);
+        final EditText in1 = (EditText) findViewById(R.id.editText3a);
+        final EditText in2 = (EditText) findViewById(R.id.editText3c);
+        Button click1 = (Button) findViewById(R.id.button);
+
+        //DEVELOPER PAGE
+        buy = findViewById(R.id.buyButton);
+        buy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDev"));
+                startActivity(intent);
+            }
+        });
+
+        //DO THE CALCULATION
+        click1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Only the first empty input gets the error, and nothing is converted on that
+                // press. Otherwise the method named <flow unit><velocity unit> runs: the velocity
+                // label is written before it, the flow label after the velocity chain.
+                if (in1.getText().length() == 0) {
+                    in1.setError("Please enter some numbers");
+                } else if (in2.getText().length() == 0) {
+                    in2.setError("Please enter some numbers");
+                } else if (spinnerA.getSelectedItem().toString().equals("millimeter kubik/detik (mm^3/detik)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        mm3secmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        mm3secmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        mm3secmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        mm3seccentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        mm3seccentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        mm3seccentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        mm3secmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        mm3secmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        mm3secmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        mm3seckmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        mm3seckmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        mm3seckmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        mm3secindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        mm3secinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        mm3secinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        mm3secftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        mm3secftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        mm3secftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        mm3secyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        mm3secydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        mm3secydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        mm3secmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        mm3secmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        mm3secmilejam();
+                    }
+                    out5.setText("mm\u00B3/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("millimeter kubik/menit (mm^3/menit)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        mm3minmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        mm3minmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        mm3minmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        mm3mincentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        mm3mincentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        mm3mincentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        mm3minmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        mm3minmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        mm3minmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        mm3minkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        mm3minkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        mm3minkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        mm3minindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        mm3mininmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        mm3mininjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        mm3minftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        mm3minftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        mm3minftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        mm3minyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        mm3minydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        mm3minydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        mm3minmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        mm3minmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        mm3minmilejam();
+                    }
+                    out5.setText("mm\u00B3/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("millimeter kubik/jam (mm^3/jam)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        mm3jammillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        mm3jammillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        mm3jammillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        mm3jamcentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        mm3jamcentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        mm3jamcentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        mm3jammeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        mm3jammetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        mm3jammeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        mm3jamkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        mm3jamkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        mm3jamkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        mm3jamindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        mm3jaminmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        mm3jaminjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        mm3jamftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        mm3jamftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        mm3jamftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        mm3jamyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        mm3jamydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        mm3jamydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        mm3jammiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        mm3jammilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        mm3jammilejam();
+                    }
+                    out5.setText("mm\u00B3/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("millimeter kubik/hari (mm^3/hari)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        mm3harimillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        mm3harimillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        mm3harimillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        mm3haricentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        mm3haricentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        mm3haricentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        mm3harimeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        mm3harimetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        mm3harimeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        mm3harikmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        mm3harikmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        mm3harikmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        mm3hariindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        mm3hariinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        mm3hariinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        mm3hariftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        mm3hariftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        mm3hariftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        mm3hariyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        mm3hariydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        mm3hariydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        mm3harimiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        mm3harimilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        mm3harimilejam();
+                    }
+                    out5.setText("mm\u00B3/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("centimeter kubik/detik (cm^3/detik)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        cm3secmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        cm3secmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        cm3secmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        cm3seccentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        cm3seccentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        cm3seccentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        cm3secmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        cm3secmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        cm3secmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        cm3seckmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        cm3seckmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        cm3seckmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        cm3secindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        cm3secinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        cm3secinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        cm3secftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        cm3secftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        cm3secftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        cm3secyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        cm3secydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        cm3secydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        cm3secmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        cm3secmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        cm3secmilejam();
+                    }
+                    out5.setText("cm\u00B3/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("centimeter kubik/menit (cm^3/menit)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        cm3minmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        cm3minmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        cm3minmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        cm3mincentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        cm3mincentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        cm3mincentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        cm3minmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        cm3minmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        cm3minmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        cm3minkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        cm3minkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        cm3minkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        cm3minindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        cm3mininmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        cm3mininjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        cm3minftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        cm3minftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        cm3minftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        cm3minyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        cm3minydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        cm3minydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        cm3minmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        cm3minmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        cm3minmilejam();
+                    }
+                    out5.setText("cm\u00B3/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("centimeter kubik/jam (cm^3/jam)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        cm3jammillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        cm3jammillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        cm3jammillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        cm3jamcentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        cm3jamcentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        cm3jamcentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        cm3jammeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        cm3jammetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        cm3jammeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        cm3jamkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        cm3jamkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        cm3jamkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        cm3jamindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        cm3jaminmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        cm3jaminjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        cm3jamftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        cm3jamftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        cm3jamftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        cm3jamyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        cm3jamydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        cm3jamydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        cm3jammiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        cm3jammilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        cm3jammilejam();
+                    }
+                    out5.setText("cm\u00B3/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("centimeter kubik/hari (cm^3/hari)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        cm3harimillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        cm3harimillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        cm3harimillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        cm3haricentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        cm3haricentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        cm3haricentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        cm3harimeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        cm3harimetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        cm3harimeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        cm3harikmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        cm3harikmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        cm3harikmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        cm3hariindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        cm3hariinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        cm3hariinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        cm3hariftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        cm3hariftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        cm3hariftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        cm3hariyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        cm3hariydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        cm3hariydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        cm3harimiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        cm3harimilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        cm3harimilejam();
+                    }
+                    out5.setText("cm\u00B3/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("meter kubik/detik (m^3/detik)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        meter3secmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        meter3secmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        meter3secmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        meter3seccentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        meter3seccentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        meter3seccentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        meter3secmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        meter3secmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        meter3secmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        meter3seckmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        meter3seckmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        meter3seckmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        meter3secindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        meter3secinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        meter3secinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        meter3secftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        meter3secftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        meter3secftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        meter3secyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        meter3secydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        meter3secydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        meter3secmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        meter3secmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        meter3secmilejam();
+                    }
+                    out5.setText("m\u00B3/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("meter kubik/menit (m^3/menit)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        meter3minmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        meter3minmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        meter3minmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        meter3mincentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        meter3mincentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        meter3mincentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        meter3minmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        meter3minmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        meter3minmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        meter3minkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        meter3minkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        meter3minkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        meter3minindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        meter3mininmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        meter3mininjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        meter3minftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        meter3minftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        meter3minftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        meter3minyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        meter3minydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        meter3minydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        meter3minmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        meter3minmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        meter3minmilejam();
+                    }
+                    out5.setText("m\u00B3/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("meter kubik/jam (m^3/jam)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        meter3jammillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        meter3jammillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        meter3jammillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        meter3jamcentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        meter3jamcentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        meter3jamcentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        meter3jammeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        meter3jammetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        meter3jammeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        meter3jamkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        meter3jamkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        meter3jamkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        meter3jamindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        meter3jaminmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        meter3jaminjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        meter3jamftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        meter3jamftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        meter3jamftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        meter3jamyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        meter3jamydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        meter3jamydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        meter3jammiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        meter3jammilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        meter3jammilejam();
+                    }
+                    out5.setText("m\u00B3/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("meter kubik/hari (m^3/hari)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        meter3harimillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        meter3harimillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        meter3harimillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        meter3haricentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        meter3haricentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        meter3haricentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        meter3harimeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        meter3harimetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        meter3harimeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        meter3harikmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        meter3harikmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        meter3harikmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        meter3hariindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        meter3hariinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        meter3hariinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        meter3hariftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        meter3hariftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        meter3hariftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        meter3hariyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        meter3hariydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        meter3hariydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        meter3harimiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        meter3harimilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        meter3harimilejam();
+                    }
+                    out5.setText("m\u00B3/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("milliliter/detik (mL/detik)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        mlsecmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        mlsecmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        mlsecmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        mlseccentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        mlseccentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        mlseccentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        mlsecmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        mlsecmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        mlsecmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        mlseckmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        mlseckmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        mlseckmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        mlsecindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        mlsecinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        mlsecinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        mlsecftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        mlsecftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        mlsecftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        mlsecyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        mlsecydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        mlsecydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        mlsecmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        mlsecmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        mlsecmilejam();
+                    }
+                    out5.setText("mL/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("milliliter/menit (mL/menit)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        mlminmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        mlminmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        mlminmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        mlmincentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        mlmincentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        mlmincentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        mlminmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        mlminmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        mlminmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        mlminkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        mlminkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        mlminkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        mlminindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        mlmininmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        mlmininjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        mlminftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        mlminftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        mlminftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        mlminyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        mlminydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        mlminydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        mlminmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        mlminmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        mlminmilejam();
+                    }
+                    out5.setText("mL/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("milliliter/jam (mL/jam)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        mljammillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        mljammillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        mljammillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        mljamcentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        mljamcentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        mljamcentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        mljammeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        mljammetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        mljammeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        mljamkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        mljamkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        mljamkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        mljamindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        mljaminmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        mljaminjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        mljamftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        mljamftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        mljamftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        mljamyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        mljamydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        mljamydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        mljammiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        mljammilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        mljammilejam();
+                    }
+                    out5.setText("mL/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("milliliter/hari (mL/hari)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        mlharimillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        mlharimillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        mlharimillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        mlharicentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        mlharicentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        mlharicentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        mlharimeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        mlharimetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        mlharimeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        mlharikmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        mlharikmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        mlharikmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        mlhariindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        mlhariinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        mlhariinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        mlhariftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        mlhariftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        mlhariftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        mlhariyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        mlhariydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        mlhariydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        mlharimiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        mlharimilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        mlharimilejam();
+                    }
+                    out5.setText("mL/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("Liter/detik (L/detik)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        litersecmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        litersecmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        litersecmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        literseccentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        literseccentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        literseccentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        litersecmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        litersecmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        litersecmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        literseckmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        literseckmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        literseckmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        litersecindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        litersecinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        litersecinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        litersecftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        litersecftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        litersecftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        litersecyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        litersecydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        litersecydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        litersecmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        litersecmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        litersecmilejam();
+                    }
+                    out5.setText("L/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("Liter/menit (L/menit)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        literminmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        literminmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        literminmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        litermincentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        litermincentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        litermincentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        literminmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        literminmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        literminmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        literminkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        literminkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        literminkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        literminindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        litermininmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        litermininjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        literminftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        literminftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        literminftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        literminyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        literminydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        literminydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        literminmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        literminmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        literminmilejam();
+                    }
+                    out5.setText("L/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("Liter/jam (L/jam)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        literjammillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        literjammillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        literjammillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        literjamcentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        literjamcentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        literjamcentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        literjammeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        literjammetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        literjammeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        literjamkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        literjamkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        literjamkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        literjamindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        literjaminmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        literjaminjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        literjamftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        literjamftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        literjamftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        literjamyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        literjamydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        literjamydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        literjammiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        literjammilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        literjammilejam();
+                    }
+                    out5.setText("L/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("Liter/hari (L/hari)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        literharimillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        literharimillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        literharimillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        literharicentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        literharicentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        literharicentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        literharimeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        literharimetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        literharimeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        literharikmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        literharikmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        literharikmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        literhariindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        literhariinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        literhariinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        literhariftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        literhariftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        literhariftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        literhariyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        literhariydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        literhariydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        literharimiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        literharimilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        literharimilejam();
+                    }
+                    out5.setText("L/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("yard kubik/detik (yd^3/detik)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        yardsecmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        yardsecmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        yardsecmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        yardseccentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        yardseccentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        yardseccentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        yardsecmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        yardsecmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        yardsecmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        yardseckmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        yardseckmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        yardseckmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        yardsecindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        yardsecinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        yardsecinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        yardsecftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        yardsecftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        yardsecftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        yardsecyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        yardsecydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        yardsecydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        yardsecmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        yardsecmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        yardsecmilejam();
+                    }
+                    out5.setText("yd\u00B3/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("yard kubik/menit (yd^3/menit)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        yardminmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        yardminmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        yardminmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        yardmincentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        yardmincentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        yardmincentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        yardminmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        yardminmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        yardminmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        yardminkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        yardminkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        yardminkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        yardminindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        yardmininmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        yardmininjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        yardminftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        yardminftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        yardminftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        yardminyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        yardminydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        yardminydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        yardminmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        yardminmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        yardminmilejam();
+                    }
+                    out5.setText("yd\u00B3/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("yard kubik/jam (yd^3/jam)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        yardjammillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        yardjammillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        yardjammillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        yardjamcentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        yardjamcentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        yardjamcentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        yardjammeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        yardjammetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        yardjammeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        yardjamkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        yardjamkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        yardjamkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        yardjamindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        yardjaminmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        yardjaminjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        yardjamftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        yardjamftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        yardjamftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        yardjamyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        yardjamydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        yardjamydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        yardjammiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        yardjammilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        yardjammilejam();
+                    }
+                    out5.setText("yd\u00B3/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("yard kubik/hari (yd^3/hari)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        yardharimillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        yardharimillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        yardharimillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        yardharicentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        yardharicentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        yardharicentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        yardharimeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        yardharimetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        yardharimeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        yardharikmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        yardharikmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        yardharikmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        yardhariindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        yardhariinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        yardhariinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        yardhariftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        yardhariftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        yardhariftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        yardhariyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        yardhariydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        yardhariydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        yardharimiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        yardharimilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        yardharimilejam();
+                    }
+                    out5.setText("yd\u00B3/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("foot kubik/detik (ft^3/detik)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        footsecmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        footsecmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        footsecmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        footseccentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        footseccentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        footseccentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        footsecmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        footsecmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        footsecmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        footseckmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        footseckmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        footseckmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        footsecindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        footsecinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        footsecinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        footsecftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        footsecftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        footsecftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        footsecyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        footsecydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        footsecydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        footsecmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        footsecmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        footsecmilejam();
+                    }
+                    out5.setText("ft\u00B3/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("foot kubik/menit (ft^3/menit)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        footminmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        footminmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        footminmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        footmincentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        footmincentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        footmincentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        footminmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        footminmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        footminmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        footminkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        footminkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        footminkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        footminindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        footmininmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        footmininjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        footminftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        footminftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        footminftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        footminyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        footminydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        footminydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        footminmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        footminmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        footminmilejam();
+                    }
+                    out5.setText("ft\u00B3/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("foot kubik/jam (ft^3/jam)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        footjammillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        footjammillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        footjammillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        footjamcentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        footjamcentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        footjamcentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        footjammeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        footjammetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        footjammeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        footjamkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        footjamkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        footjamkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        footjamindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        footjaminmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        footjaminjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        footjamftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        footjamftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        footjamftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        footjamyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        footjamydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        footjamydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        footjammiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        footjammilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        footjammilejam();
+                    }
+                    out5.setText("ft\u00B3/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("foot kubik/hari (ft^3/hari)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        footharimillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        footharimillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        footharimillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        footharicentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        footharicentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        footharicentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        footharimeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        footharimetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        footharimeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        footharikmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        footharikmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        footharikmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        foothariindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        foothariinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        foothariinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        foothariftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        foothariftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        foothariftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        foothariyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        foothariydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        foothariydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        footharimiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        footharimilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        footharimilejam();
+                    }
+                    out5.setText("ft\u00B3/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("inch kubik/detik (in^3/detik)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        inchsecmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        inchsecmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        inchsecmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        inchseccentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        inchseccentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        inchseccentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        inchsecmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        inchsecmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        inchsecmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        inchseckmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        inchseckmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        inchseckmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        inchsecindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        inchsecinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        inchsecinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        inchsecftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        inchsecftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        inchsecftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        inchsecyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        inchsecydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        inchsecydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        inchsecmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        inchsecmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        inchsecmilejam();
+                    }
+                    out5.setText("in\u00B3/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("inch kubik/menit (in^3/menit)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        inchminmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        inchminmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        inchminmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        inchmincentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        inchmincentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        inchmincentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        inchminmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        inchminmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        inchminmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        inchminkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        inchminkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        inchminkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        inchminindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        inchmininmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        inchmininjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        inchminftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        inchminftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        inchminftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        inchminyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        inchminydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        inchminydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        inchminmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        inchminmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        inchminmilejam();
+                    }
+                    out5.setText("in\u00B3/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("inch kubik/jam (in^3/jam)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        inchjammillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        inchjammillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        inchjammillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        inchjamcentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        inchjamcentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        inchjamcentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        inchjammeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        inchjammetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        inchjammeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        inchjamkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        inchjamkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        inchjamkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        inchjamindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        inchjaminmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        inchjaminjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        inchjamftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        inchjamftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        inchjamftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        inchjamyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        inchjamydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        inchjamydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        inchjammiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        inchjammilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        inchjammilejam();
+                    }
+                    out5.setText("in\u00B3/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("inch kubik/hari (in^3/hari)")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        inchharimillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        inchharimillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        inchharimillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        inchharicentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        inchharicentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        inchharicentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        inchharimeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        inchharimetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        inchharimeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        inchharikmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        inchharikmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        inchharikmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        inchhariindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        inchhariinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        inchhariinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        inchhariftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        inchhariftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        inchhariftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        inchhariyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        inchhariydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        inchhariydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        inchharimiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        inchharimilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        inchharimilejam();
+                    }
+                    out5.setText("in\u00B3/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (US)/detik")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        galussecmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        galussecmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        galussecmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        galusseccentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        galusseccentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        galusseccentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        galussecmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        galussecmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        galussecmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        galusseckmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        galusseckmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        galusseckmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        galussecindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        galussecinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        galussecinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        galussecftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        galussecftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        galussecftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        galussecyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        galussecydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        galussecydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        galussecmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        galussecmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        galussecmilejam();
+                    }
+                    out5.setText("gallon (US)/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (US)/menit")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        galusminmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        galusminmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        galusminmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        galusmincentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        galusmincentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        galusmincentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        galusminmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        galusminmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        galusminmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        galusminkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        galusminkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        galusminkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        galusminindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        galusmininmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        galusmininjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        galusminftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        galusminftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        galusminftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        galusminyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        galusminydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        galusminydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        galusminmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        galusminmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        galusminmilejam();
+                    }
+                    out5.setText("gallon (US)/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (US)/jam")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        galusjammillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        galusjammillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        galusjammillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        galusjamcentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        galusjamcentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        galusjamcentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        galusjammeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        galusjammetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        galusjammeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        galusjamkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        galusjamkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        galusjamkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        galusjamindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        galusjaminmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        galusjaminjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        galusjamftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        galusjamftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        galusjamftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        galusjamyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        galusjamydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        galusjamydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        galusjammiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        galusjammilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        galusjammilejam();
+                    }
+                    out5.setText("gallon (US)/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (US)/hari")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        galusharimillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        galusharimillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        galusharimillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        galusharicentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        galusharicentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        galusharicentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        galusharimeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        galusharimetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        galusharimeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        galusharikmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        galusharikmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        galusharikmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        galushariindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        galushariinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        galushariinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        galushariftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        galushariftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        galushariftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        galushariyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        galushariydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        galushariydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        galusharimiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        galusharimilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        galusharimilejam();
+                    }
+                    out5.setText("gallon (US)/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (UK)/detik")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        galuksecmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        galuksecmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        galuksecmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        galukseccentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        galukseccentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        galukseccentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        galuksecmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        galuksecmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        galuksecmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        galukseckmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        galukseckmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        galukseckmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        galuksecindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        galuksecinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        galuksecinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        galuksecftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        galuksecftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        galuksecftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        galuksecyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        galuksecydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        galuksecydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        galuksecmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        galuksecmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        galuksecmilejam();
+                    }
+                    out5.setText("gallon (UK)/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (UK)/menit")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        galukminmillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        galukminmillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        galukminmillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        galukmincentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        galukmincentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        galukmincentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        galukminmeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        galukminmetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        galukminmeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        galukminkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        galukminkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        galukminkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        galukminindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        galukmininmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        galukmininjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        galukminftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        galukminftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        galukminftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        galukminyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        galukminydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        galukminydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        galukminmiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        galukminmilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        galukminmilejam();
+                    }
+                    out5.setText("gallon (UK)/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (UK)/jam")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        galukjammillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        galukjammillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        galukjammillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        galukjamcentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        galukjamcentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        galukjamcentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        galukjammeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        galukjammetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        galukjammeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        galukjamkmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        galukjamkmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        galukjamkmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        galukjamindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        galukjaminmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        galukjaminjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        galukjamftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        galukjamftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        galukjamftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        galukjamyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        galukjamydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        galukjamydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        galukjammiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        galukjammilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        galukjammilejam();
+                    }
+                    out5.setText("gallon (UK)/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (UK)/hari")) {
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        galukharimillidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        galukharimillimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        galukharimillijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        galukharicentidetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        galukharicentimenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        galukharicentijam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        galukharimeterdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        galukharimetermenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        galukharimeterjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        galukharikmdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        galukharikmmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        galukharikmjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        galukhariindetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        galukhariinmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        galukhariinjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        galukhariftdetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        galukhariftmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        galukhariftjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        galukhariyddetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        galukhariydmenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        galukhariydjam();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        galukharimiledetik();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        galukharimilemenit();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        galukharimilejam();
+                    }
+                    out5.setText("gallon (UK)/hari");
+
+                }
+            }
+        });
+    }
 
     /**
      * Sets text5 = (editText3a / 277777.8) / (editText3c / 0.2777777), writes it to editText5,
@@ -3800,10 +6969,8 @@ public class indoE extends AppCompatActivity {
             angka.setError("Please enter some numbers");
         }
         else {
-            // Java evaluates a / 24 * 1000000000 left to right as (a / 24) × 1e9, so in the hari
-            // methods the 1e9 multiplies, while the two jam methods above divide by it. For
-            // example, angkanya 24 and angka 0.2777777 give 1e9 / 1, and editText5 shows "1.0E9".
-            text5 = (Double.valueOf(angkanya.getText().toString()) / 24 *1000000000) / (Double.valueOf(angka.getText().toString()) / 0.2777777);
+            // a / 24 / 1000000000 turns mm³/hari into m³/jam.
+            text5 = (Double.valueOf(angkanya.getText().toString()) / 24 /1000000000) / (Double.valueOf(angka.getText().toString()) / 0.2777777);
             angka2.setText(String.valueOf(text5));
         }
 
@@ -3849,8 +7016,7 @@ public class indoE extends AppCompatActivity {
             angka.setError("Please enter some numbers");
         }
         else {
-            // For example, angkanya 48 and angka 33.33334 give 2e9 / 2, shown as "1.0E9".
-            text5 = (Double.valueOf(angkanya.getText().toString()) / 24 *1000000000) / (Double.valueOf(angka.getText().toString()) / 16.66667);
+            text5 = (Double.valueOf(angkanya.getText().toString()) / 24 /1000000000) / (Double.valueOf(angka.getText().toString()) / 16.66667);
             angka2.setText(String.valueOf(text5));
         }
 
@@ -3896,8 +7062,7 @@ public class indoE extends AppCompatActivity {
             angka.setError("Please enter some numbers");
         }
         else {
-            // For example, angkanya 24 and angka 500 give 1e9 / 0.5, shown as "2.0E9".
-            text5 = (Double.valueOf(angkanya.getText().toString()) / 24 *1000000000) / (Double.valueOf(angka.getText().toString()) / 1000);
+            text5 = (Double.valueOf(angkanya.getText().toString()) / 24 /1000000000) / (Double.valueOf(angka.getText().toString()) / 1000);
             angka2.setText(String.valueOf(text5));
         }
 
@@ -3943,8 +7108,7 @@ public class indoE extends AppCompatActivity {
             angka.setError("Please enter some numbers");
         }
         else {
-            // For example, angkanya 12 and angka 0.02777777 give 5e8 / 1, shown as "5.0E8".
-            text5 = (Double.valueOf(angkanya.getText().toString()) / 24 *1000000000) / (Double.valueOf(angka.getText().toString()) / 0.02777777);
+            text5 = (Double.valueOf(angkanya.getText().toString()) / 24 /1000000000) / (Double.valueOf(angka.getText().toString()) / 0.02777777);
             angka2.setText(String.valueOf(text5));
         }
 
@@ -3990,8 +7154,7 @@ public class indoE extends AppCompatActivity {
             angka.setError("Please enter some numbers");
         }
         else {
-            // For example, angkanya 24 and angka 3.33333333334 give 1e9 / 2, shown as "5.0E8".
-            text5 = (Double.valueOf(angkanya.getText().toString()) / 24 *1000000000) / (Double.valueOf(angka.getText().toString()) / 1.66666666667);
+            text5 = (Double.valueOf(angkanya.getText().toString()) / 24 /1000000000) / (Double.valueOf(angka.getText().toString()) / 1.66666666667);
             angka2.setText(String.valueOf(text5));
         }
 
@@ -4037,8 +7200,7 @@ public class indoE extends AppCompatActivity {
             angka.setError("Please enter some numbers");
         }
         else {
-            // For example, angkanya 24 and angka 100 give 1e9 / 1, shown as "1.0E9".
-            text5 = (Double.valueOf(angkanya.getText().toString()) / 24 *1000000000) / (Double.valueOf(angka.getText().toString()) / 100);
+            text5 = (Double.valueOf(angkanya.getText().toString()) / 24 /1000000000) / (Double.valueOf(angka.getText().toString()) / 100);
             angka2.setText(String.valueOf(text5));
         }
 
@@ -4084,8 +7246,7 @@ public class indoE extends AppCompatActivity {
             angka.setError("Please enter some numbers");
         }
         else {
-            // For example, angkanya 24 and angka 0.0005555554 give 1e9 / 2, shown as "5.0E8".
-            text5 = (Double.valueOf(angkanya.getText().toString()) / 24 *1000000000) / (Double.valueOf(angka.getText().toString()) / 0.0002777777);
+            text5 = (Double.valueOf(angkanya.getText().toString()) / 24 /1000000000) / (Double.valueOf(angka.getText().toString()) / 0.0002777777);
             angka2.setText(String.valueOf(text5));
         }
 
@@ -4131,8 +7292,7 @@ public class indoE extends AppCompatActivity {
             angka.setError("Please enter some numbers");
         }
         else {
-            // For example, angkanya 24 and angka 0.0334 give 1e9 / 2, shown as "5.0E8".
-            text5 = (Double.valueOf(angkanya.getText().toString()) / 24 *1000000000) / (Double.valueOf(angka.getText().toString()) / 0.0167);
+            text5 = (Double.valueOf(angkanya.getText().toString()) / 24 /1000000000) / (Double.valueOf(angka.getText().toString()) / 0.0167);
             angka2.setText(String.valueOf(text5));
         }
 
@@ -4185,10 +7345,9 @@ public class indoE extends AppCompatActivity {
         } else if (velocityField.getText().length() == 0) {
             velocityField.setError("Please enter some numbers");
         } else {
-            // Example: volume 48 and velocity 2 give (48 / 24) * 1e9 / (2 / 1) = 1e9. A velocity
-            // of 0 does not throw. Double division gives Infinity, or NaN when the volume is also
-            // 0, and that text goes into editText5.
-            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)*1000000000)/((Double.valueOf(velocityField.getText().toString()))/1);
+            // A velocity of 0 does not throw. Double division gives Infinity, or NaN when the
+            // volume is also 0, and that text goes into editText5.
+            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)/1000000000)/((Double.valueOf(velocityField.getText().toString()))/1);
             areaField.setText(String.valueOf(text5));
         }
         // This block runs even when a check above failed, so it converts whatever editText5
@@ -4240,8 +7399,7 @@ public class indoE extends AppCompatActivity {
         } else if (velocityField.getText().length() == 0) {
             velocityField.setError("Please enter some numbers");
         } else {
-            // Example: volume 24 and velocity 1 give 1e9 / (1 / 2.777777e-07), about 277.78.
-            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)*1000000000)/((Double.valueOf(velocityField.getText().toString()))/2.777777e-07);
+            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)/1000000000)/((Double.valueOf(velocityField.getText().toString()))/2.777777e-07);
             areaField.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -4281,8 +7439,7 @@ public class indoE extends AppCompatActivity {
         } else if (velocityField.getText().length() == 0) {
             velocityField.setError("Please enter some numbers");
         } else {
-            // Example: volume 24 and velocity 1 give about 16,666.67.
-            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)*1000000000)/((Double.valueOf(velocityField.getText().toString()))/1.6666667e-05);
+            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)/1000000000)/((Double.valueOf(velocityField.getText().toString()))/1.6666667e-05);
             areaField.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -4322,8 +7479,7 @@ public class indoE extends AppCompatActivity {
         } else if (velocityField.getText().length() == 0) {
             velocityField.setError("Please enter some numbers");
         } else {
-            // Example: volume 24 and velocity 1 give 1e9 * 0.001 = 1,000,000.
-            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)*1000000000)/((Double.valueOf(velocityField.getText().toString()))/0.001);
+            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)/1000000000)/((Double.valueOf(velocityField.getText().toString()))/0.001);
             areaField.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -4363,8 +7519,7 @@ public class indoE extends AppCompatActivity {
         } else if (velocityField.getText().length() == 0) {
             velocityField.setError("Please enter some numbers");
         } else {
-            // Example: volume 24 and velocity 1 give 10,900,000.
-            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)*1000000000)/((Double.valueOf(velocityField.getText().toString()))/0.0109);
+            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)/1000000000)/((Double.valueOf(velocityField.getText().toString()))/0.0109);
             areaField.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -4404,8 +7559,7 @@ public class indoE extends AppCompatActivity {
         } else if (velocityField.getText().length() == 0) {
             velocityField.setError("Please enter some numbers");
         } else {
-            // Example: volume 24 and velocity 1 give 656,000,000.
-            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)*1000000000)/((Double.valueOf(velocityField.getText().toString()))/0.656);
+            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)/1000000000)/((Double.valueOf(velocityField.getText().toString()))/0.656);
             areaField.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -4446,8 +7600,7 @@ public class indoE extends AppCompatActivity {
         } else if (velocityField.getText().length() == 0) {
             velocityField.setError("Please enter some numbers");
         } else {
-            // Example: volume 24 and velocity 1 give 3.937e10.
-            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)*1000000000)/((Double.valueOf(velocityField.getText().toString()))/39.37);
+            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)/1000000000)/((Double.valueOf(velocityField.getText().toString()))/39.37);
             areaField.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -4487,8 +7640,7 @@ public class indoE extends AppCompatActivity {
         } else if (velocityField.getText().length() == 0) {
             velocityField.setError("Please enter some numbers");
         } else {
-            // Example: volume 24 and velocity 1 give 911,000.
-            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)*1000000000)/((Double.valueOf(velocityField.getText().toString()))/0.000911);
+            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)/1000000000)/((Double.valueOf(velocityField.getText().toString()))/0.000911);
             areaField.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -4528,8 +7680,7 @@ public class indoE extends AppCompatActivity {
         } else if (velocityField.getText().length() == 0) {
             velocityField.setError("Please enter some numbers");
         } else {
-            // Example: volume 24 and velocity 1 give 54,700,000.
-            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)*1000000000)/((Double.valueOf(velocityField.getText().toString()))/0.0547);
+            text5 = (((Double.valueOf(volumeField.getText().toString()))/24)/1000000000)/((Double.valueOf(velocityField.getText().toString()))/0.0547);
             areaField.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -4577,8 +7728,6 @@ public class indoE extends AppCompatActivity {
 		} else {
 			String v1 = editTextA.getText().toString();
 			double val1 = Double.valueOf(v1);
-			// Worked example: a first input of 48 gives val1 = 2. A second input of 3.281 gives
-			// val2 = 1, so text5 = 2 * 1000000000 / 1 = 2.0E9.
 			val1 = val1 / 24;
 			String v2 = editTextC.getText().toString();
 			double val2 = Double.valueOf(v2);
@@ -4587,10 +7736,9 @@ public class indoE extends AppCompatActivity {
 			// Doubles never throw on division by zero. A second input of 0 makes val2 zero, so
 			// text5 becomes Infinity, or NaN if the first input is also 0. That text is written
 			// out and parsed back below as Infinity or NaN.
-			text5 = val1 * 1000000000 / val2;
-			// String.valueOf may produce scientific notation such as "2.0E9". Double.valueOf reads
-			// that form back in the spinner step below, so the value survives the round trip
-			// through the text box.
+			text5 = val1 / 1000000000 / val2;
+			// String.valueOf may produce scientific notation. Double.valueOf reads that form back in the
+			// spinner step below, so the value survives the round trip through the text box.
 			editTextD.setText(String.valueOf(text5));
 		}
 
@@ -4659,11 +7807,10 @@ public class indoE extends AppCompatActivity {
 			val1 = val1 / 24;
 			String v2 = editTextC.getText().toString();
 			double val2 = Double.valueOf(v2);
-			// Only this divisor differs from mm3hariftjam. For example, 24 and 0.0003037815 give
-			// val1 = 1 and val2 = 1, so text5 = 1.0E9.
+			// Only this divisor differs from mm3hariftjam.
 			val2 = val2 / 0.0003037815;
 
-			text5 = val1 * 1000000000 / val2;
+			text5 = val1 / 1000000000 / val2;
 			editTextD.setText(String.valueOf(text5));
 		}
 
@@ -4721,11 +7868,10 @@ public class indoE extends AppCompatActivity {
 			val1 = val1 / 24;
 			String v2 = editTextC.getText().toString();
 			double val2 = Double.valueOf(v2);
-			// Only this divisor differs from mm3hariftjam. For example, 24 and 0.018226888 give
-			// val1 = 1 and val2 = 1, so text5 = 1.0E9.
+			// Only this divisor differs from mm3hariftjam.
 			val2 = val2 / 0.018226888;
 
-			text5 = val1 * 1000000000 / val2;
+			text5 = val1 / 1000000000 / val2;
 			editTextD.setText(String.valueOf(text5));
 		}
 
@@ -4783,11 +7929,10 @@ public class indoE extends AppCompatActivity {
 			val1 = val1 / 24;
 			String v2 = editTextC.getText().toString();
 			double val2 = Double.valueOf(v2);
-			// Only this divisor differs from mm3hariftjam. For example, 24 and 1.0936133 give val1
-			// = 1 and val2 = 1, so text5 = 1.0E9.
+			// Only this divisor differs from mm3hariftjam.
 			val2 = val2 / 1.0936133;
 
-			text5 = val1 * 1000000000 / val2;
+			text5 = val1 / 1000000000 / val2;
 			editTextD.setText(String.valueOf(text5));
 		}
 
@@ -4847,12 +7992,11 @@ public class indoE extends AppCompatActivity {
 			val1 = val1 / 24;
 			String v2 = editTextC.getText().toString();
 			double val2 = Double.valueOf(v2);
-			// Only this divisor differs from mm3hariftjam. The divisor is very small, so ordinary
-			// second inputs make val2 large and text5 small. For example, 24 and 1.726e-7 give
-			// text5 = 1.0E9.
+			// Only this divisor differs from mm3hariftjam. The divisor is very small, so ordinary second
+			// inputs make val2 large and text5 small.
 			val2 = val2 / 1.726e-7;
 
-			text5 = val1 * 1000000000 / val2;
+			text5 = val1 / 1000000000 / val2;
 			editTextD.setText(String.valueOf(text5));
 		}
 
@@ -4910,11 +8054,10 @@ public class indoE extends AppCompatActivity {
 			val1 = val1 / 24;
 			String v2 = editTextC.getText().toString();
 			double val2 = Double.valueOf(v2);
-			// Only this divisor differs from mm3hariftjam. For example, 24 and 1.03562e-5 give
-			// val1 = 1 and val2 = 1, so text5 = 1.0E9.
+			// Only this divisor differs from mm3hariftjam.
 			val2 = val2 / 1.03562e-5;
 
-			text5 = val1 * 1000000000 / val2;
+			text5 = val1 / 1000000000 / val2;
 			editTextD.setText(String.valueOf(text5));
 		}
 
@@ -4971,16 +8114,14 @@ public class indoE extends AppCompatActivity {
 		} else {
 			String v1 = editTextA.getText().toString();
 			double val1 = Double.valueOf(v1);
-			// This method scales differently from the other mm3hari methods. It divides by 2400000
-			// here and multiplies by 10000 below, so the input is scaled by 1/240 instead of
-			// 1000000000/24. Example: 240 becomes 0.0001, and with a second input of 0.0006213712
-			// (val2 = 1), text5 = 0.0001 * 10000 / 1 = 1.
+			// This method splits the scaling differently from the other mm3hari methods: it divides by
+			// 2400000 here and by 10000 below, which together equal dividing by 24 and by 1e9.
 			val1 = val1 / 2400000;
 			String v2 = editTextC.getText().toString();
 			double val2 = Double.valueOf(v2);
 			val2 = val2 / 0.0006213712;
 
-			text5 = val1 * 10000 / val2;
+			text5 = val1 / 10000 / val2;
 			editTextD.setText(String.valueOf(text5));
 		}
 
@@ -19666,9 +22807,9 @@ public class indoE extends AppCompatActivity {
         } else {
             double input = Double.valueOf(et.getText().toString());
             double e = Double.valueOf(et2.getText().toString());
-            // Dividing by 0.001 multiplies by 1000, so this equals input * 277777.8 * 0.2777777 /
-            // e. Example: input 1 and e 0.2777777 give about 277777.8.
-            text5 = input / 0.001 * 277.7778 / (e / 0.2777777);
+            // Dividing by 0.001 multiplies by 1000, and dividing that by 277.7778 turns L/detik
+            // into m³/jam.
+            text5 = input / 0.001 / 277.7778 / (e / 0.2777777);
 
             et3.setText(String.valueOf(text5));
         }
@@ -19708,10 +22849,6 @@ public class indoE extends AppCompatActivity {
 
     }
 
-    /**
-     * Divisor 16.66667 is about 60 times 0.2777777, so for equal inputs the result is about 60
-     * times litersecmillidetik's.
-     */
     public void litersecmillimenit() {
 
         EditText et = findViewById(R.id.editText3a);
@@ -19730,7 +22867,7 @@ public class indoE extends AppCompatActivity {
         } else {
             double input = Double.valueOf(et.getText().toString());
             double e = Double.valueOf(et2.getText().toString());
-            text5 = input / 0.001 * 277.7778 / (e / 16.66667);
+            text5 = input / 0.001 / 277.7778 / (e / 16.66667);
 
             et3.setText(String.valueOf(text5));
         }
@@ -19770,10 +22907,6 @@ public class indoE extends AppCompatActivity {
 
     }
 
-    /**
-     * Divisor 1000.0 is about 60 times 16.66667, so for equal inputs the result is about 60 times
-     * litersecmillimenit's.
-     */
     public void litersecmillijam() {
 
         EditText et = findViewById(R.id.editText3a);
@@ -19792,8 +22925,7 @@ public class indoE extends AppCompatActivity {
         } else {
             double input = Double.valueOf(et.getText().toString());
             double e = Double.valueOf(et2.getText().toString());
-            // Example: input 1 and e 1000 give 1000 * 277.7778 / 1 = 277777.8.
-            text5 = input / 0.001 * 277.7778 / (e / 1000.0);
+            text5 = input / 0.001 / 277.7778 / (e / 1000.0);
 
             et3.setText(String.valueOf(text5));
         }
@@ -19834,10 +22966,6 @@ public class indoE extends AppCompatActivity {
     }
 
 
-    /**
-     * Divisor 0.02777777 is a tenth of litersecmillidetik's, so for equal inputs the result is a
-     * tenth of that method's.
-     */
     public void literseccentidetik() {
 
         EditText et = findViewById(R.id.editText3a);
@@ -19856,7 +22984,7 @@ public class indoE extends AppCompatActivity {
         } else {
             double input = Double.valueOf(et.getText().toString());
             double e = Double.valueOf(et2.getText().toString());
-            text5 = input / 0.001 * 277.7778 / (e / 0.02777777);
+            text5 = input / 0.001 / 277.7778 / (e / 0.02777777);
 
             et3.setText(String.valueOf(text5));
         }
@@ -19897,8 +23025,8 @@ public class indoE extends AppCompatActivity {
     }
 
     /**
-     * Divisor 1.66666666667 is about 60 times 0.02777777 and a tenth of 16.66667. For equal inputs
-     * the result is about 60 times literseccentidetik's and a tenth of litersecmillimenit's.
+     * For equal inputs the result is about 60 times literseccentidetik's and a tenth of
+     * litersecmillimenit's.
      */
     public void literseccentimenit() {
 
@@ -19918,7 +23046,7 @@ public class indoE extends AppCompatActivity {
         } else {
             double input = Double.valueOf(et.getText().toString());
             double e = Double.valueOf(et2.getText().toString());
-            text5 = input / 0.001 * 277.7778 / (e / 1.66666666667);
+            text5 = input / 0.001 / 277.7778 / (e / 1.66666666667);
 
             et3.setText(String.valueOf(text5));
         }
@@ -19975,11 +23103,8 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0 ) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // This evaluates left to right as ((a / 0.001) * 277.7778) / (c / 100). With a = 1 and
-            // c = 1: 1000 * 277.7778 = 277777.8, and dividing by 0.01 gives 27777780.
-            text5 =(Double.valueOf(editText3a.getText().toString())/0.001*277.7778)/(Double.valueOf(editText3c.getText().toString())/(100));
-            // String.valueOf switches to E notation at 1e7 and above, so the example shows
-            // "2.777778E7". Double.valueOf below reads that form back.
+            text5 =(Double.valueOf(editText3a.getText().toString())/0.001/277.7778)/(Double.valueOf(editText3c.getText().toString())/(100));
+            // String.valueOf may write E notation, and Double.valueOf below reads that form back.
             editText5.setText(String.valueOf(text5));
         }
 
@@ -20027,9 +23152,8 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0 ) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // With a = 1 and c = 1: 277777.8 * 0.0002777777 ≈ 77.16. Dividing c by a small divisor
-            // enlarges the denominator, here to about 3600 * c.
-            text5 =(Double.valueOf(editText3a.getText().toString())/0.001*277.7778)/(Double.valueOf(editText3c.getText().toString())/(0.0002777777));
+            // Dividing c by a small divisor enlarges the denominator, here to about 3600 * c.
+            text5 =(Double.valueOf(editText3a.getText().toString())/0.001/277.7778)/(Double.valueOf(editText3c.getText().toString())/(0.0002777777));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -20069,8 +23193,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0 ) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // With a = 1 and c = 1: 277777.8 * 0.0167 ≈ 4638.89.
-            text5 =(Double.valueOf(editText3a.getText().toString())/0.001*277.7778)/(Double.valueOf(editText3c.getText().toString())/(0.0167));
+            text5 =(Double.valueOf(editText3a.getText().toString())/0.001/277.7778)/(Double.valueOf(editText3c.getText().toString())/(0.0167));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -20110,8 +23233,8 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0 ) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // With a = 1 and c = 1 the result is 277777.8. Doubling c halves it.
-            text5 =(Double.valueOf(editText3a.getText().toString())/0.001*277.7778)/(Double.valueOf(editText3c.getText().toString())/(1));
+            // Doubling c halves it.
+            text5 =(Double.valueOf(editText3a.getText().toString())/0.001/277.7778)/(Double.valueOf(editText3c.getText().toString())/(1));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -20151,9 +23274,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0 ) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // With a = 1 and c = 1: 277777.8 * 0.0000002777777 ≈ 0.07716. Small results like this
-            // stay in plain notation down to 0.001, below which String.valueOf uses E notation.
-            text5 =(Double.valueOf(editText3a.getText().toString())/0.001*277.7778)/(Double.valueOf(editText3c.getText().toString())/(0.0000002777777));
+            text5 =(Double.valueOf(editText3a.getText().toString())/0.001/277.7778)/(Double.valueOf(editText3c.getText().toString())/(0.0000002777777));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -20193,8 +23314,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0 ) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // With a = 1 and c = 1: 277777.8 * 0.000016666667 ≈ 4.6296.
-            text5 =(Double.valueOf(editText3a.getText().toString())/0.001*277.7778)/(Double.valueOf(editText3c.getText().toString())/(0.000016666667));
+            text5 =(Double.valueOf(editText3a.getText().toString())/0.001/277.7778)/(Double.valueOf(editText3c.getText().toString())/(0.000016666667));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -20234,9 +23354,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0 ) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // With a = 1 and c = 1: 277777.8 * 0.001 = 277.7778, which is the first factor alone
-            // because the 0.001 terms cancel.
-            text5 =(Double.valueOf(editText3a.getText().toString())/0.001*277.7778)/(Double.valueOf(editText3c.getText().toString())/(0.001));
+            text5 =(Double.valueOf(editText3a.getText().toString())/0.001/277.7778)/(Double.valueOf(editText3c.getText().toString())/(0.001));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -20276,8 +23394,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0 ) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // With a = 1 and c = 1: 277777.8 * 0.0109 ≈ 3027.78.
-            text5 =(Double.valueOf(editText3a.getText().toString())/0.001*277.7778)/(Double.valueOf(editText3c.getText().toString())/(0.0109));
+            text5 =(Double.valueOf(editText3a.getText().toString())/0.001/277.7778)/(Double.valueOf(editText3c.getText().toString())/(0.0109));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -20317,8 +23434,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0 ) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // With a = 1 and c = 1: 277777.8 * 0.656 ≈ 182222.2.
-            text5 =(Double.valueOf(editText3a.getText().toString())/0.001*277.7778)/(Double.valueOf(editText3c.getText().toString())/(0.656));
+            text5 =(Double.valueOf(editText3a.getText().toString())/0.001/277.7778)/(Double.valueOf(editText3c.getText().toString())/(0.656));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -20359,9 +23475,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0 ) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // With a = 1 and c = 1: 277777.8 * 39.37 ≈ 10936112, shown in editText5 as about
-            // "1.0936112E7".
-            text5 =(Double.valueOf(editText3a.getText().toString())/0.001*277.7778)/(Double.valueOf(editText3c.getText().toString())/(39.37));
+            text5 =(Double.valueOf(editText3a.getText().toString())/0.001/277.7778)/(Double.valueOf(editText3c.getText().toString())/(39.37));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -20415,12 +23529,8 @@ public class indoE extends AppCompatActivity {
         }
 
         else{
-            // Worked example: a flow of 1 gives 1 / 0.001 * 277.7778 = 277777.8. This line is the
-            // same in every method.
-            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)*277.7778;
-            // Worked example: a velocity of 1 gives 1 / 0.000911 ≈ 1097.7, so with a flow of 1 the
-            // area is 277777.8 / 1097.7 ≈ 253.06. In general the result is flow * 277777.8 *
-            // divisor / velocity, so a larger divisor gives a larger area.
+            // This line is the same in every method.
+            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)/277.7778;
             double text1=Double.valueOf(editTextB.getText().toString())/0.000911;
 
             // A zero velocity gives Infinity here, or NaN when the flow is also zero, instead of
@@ -20499,7 +23609,7 @@ public class indoE extends AppCompatActivity {
         }
 
         else{
-            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)*277.7778;
+            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)/277.7778;
             // Equals the litersecftdetik divisor times 60 (0.000911 × 60 ≈ 0.0547). Keep that
             // ratio if either value changes.
             double text1=Double.valueOf(editTextB.getText().toString())/0.0547;
@@ -20568,7 +23678,7 @@ public class indoE extends AppCompatActivity {
         }
 
         else{
-            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)*277.7778;
+            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)/277.7778;
             // Equals the litersecftdetik divisor times 3600 (0.000911 × 3600 ≈ 3.28). The three ft
             // divisors keep a 1 : 60 : 3600 ratio.
             double text1=Double.valueOf(editTextB.getText().toString())/3.281;
@@ -20637,7 +23747,7 @@ public class indoE extends AppCompatActivity {
         }
 
         else{
-            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)*277.7778;
+            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)/277.7778;
             // About the litersecftdetik divisor divided by 3 (0.000911 / 3 ≈ 0.0003037).
             double text1=Double.valueOf(editTextB.getText().toString())/0.0003037815;
 
@@ -20705,7 +23815,7 @@ public class indoE extends AppCompatActivity {
         }
 
         else{
-            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)*277.7778;
+            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)/277.7778;
             // Equals the litersecydddetik divisor times 60 (0.0003037815 × 60 ≈ 0.018226888).
             double text1=Double.valueOf(editTextB.getText().toString())/0.018226888;
 
@@ -20773,7 +23883,7 @@ public class indoE extends AppCompatActivity {
         }
 
         else{
-            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)*277.7778;
+            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)/277.7778;
             // Equals the litersecyddetik divisor times 3600 (0.0003037815 × 3600 ≈ 1.0936133).
             double text1=Double.valueOf(editTextB.getText().toString())/1.0936133;
 
@@ -20841,7 +23951,7 @@ public class indoE extends AppCompatActivity {
         }
 
         else{
-            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)*277.7778;
+            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)/277.7778;
             // About the litersecftdetik divisor divided by 5280 (0.000911 / 5280 ≈ 0.0000001725).
             double text1=Double.valueOf(editTextB.getText().toString())/0.0000001726;
 
@@ -20909,7 +24019,7 @@ public class indoE extends AppCompatActivity {
         }
 
         else{
-            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)*277.7778;
+            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)/277.7778;
             // Equals the litersecmiledetik divisor times 60 (0.0000001726 × 60 ≈ 0.0000103562).
             double text1=Double.valueOf(editTextB.getText().toString())/0.0000103562;
 
@@ -20977,7 +24087,7 @@ public class indoE extends AppCompatActivity {
         }
 
         else{
-            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)*277.7778;
+            double text3=(Double.valueOf(editTextA.getText().toString())/0.001)/277.7778;
             // Equals the litersecmiledetik divisor times 3600 (0.0000001726 × 3600 ≈ 0.00062136).
             double text1=Double.valueOf(editTextB.getText().toString())/0.0006213712;
 
@@ -21026,8 +24136,7 @@ public class indoE extends AppCompatActivity {
     }
 
     /**
-     * Base result = etnum1 * 16666666.6667 / (etnum2 / 0.2777777), then converted by the spinner
-     * factor. The numerator is the same in all nine methods.
+     * The numerator is the same in all nine methods.
      */
     public void literminmillidetik() {
         EditText etnum1 = (EditText) findViewById(R.id.editText3a);
@@ -21049,7 +24158,7 @@ public class indoE extends AppCompatActivity {
             // A zero in etnum2 makes the divisor 0, giving Infinity (or NaN when etnum1 is also
             // 0). String.valueOf writes "Infinity", which Double.valueOf reads back, so the
             // conversion still runs. 0.2777777 is the jam divisor 1e3 over 3600.
-            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 * 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 0.2777777);
+            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 / 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 0.2777777);
             result.setText(String.valueOf(text5));
         }
 
@@ -21099,9 +24208,7 @@ public class indoE extends AppCompatActivity {
         } else if (etnum2.getText().length() == 0) {
             etnum2.setError("Please enter some numbers");
         } else {
-            // Example: etnum1 = 1, etnum2 = 16.66667. The divisor becomes about 1, so the result
-            // is about 16666666.67.
-            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 * 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 16.66667);
+            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 / 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 16.66667);
             result.setText(String.valueOf(text5));
         }
 
@@ -21150,9 +24257,7 @@ public class indoE extends AppCompatActivity {
         } else if (etnum2.getText().length() == 0) {
             etnum2.setError("Please enter some numbers");
         } else {
-            // Example: etnum1 = 2, etnum2 = 4. 2 / 0.001 * 16666.6666667 = 33333333.33, divided by
-            // 4 / 1e3 = 0.004, giving about 8.33e9.
-            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 * 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 1e3);
+            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 / 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 1e3);
             result.setText(String.valueOf(text5));
         }
 
@@ -21202,7 +24307,7 @@ public class indoE extends AppCompatActivity {
             etnum2.setError("Please enter some numbers");
         } else {
             // 0.02777777 is the centijam divisor 100 over 3600.
-            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 * 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 0.02777777);
+            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 / 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 0.02777777);
             result.setText(String.valueOf(text5));
         }
 
@@ -21251,7 +24356,7 @@ public class indoE extends AppCompatActivity {
             etnum2.setError("Please enter some numbers");
         } else {
             // 1.66666666667 is 100 over 60.
-            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 * 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 1.66666666667);
+            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 / 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 1.66666666667);
             result.setText(String.valueOf(text5));
         }
 
@@ -21300,9 +24405,7 @@ public class indoE extends AppCompatActivity {
         } else if (etnum2.getText().length() == 0) {
             etnum2.setError("Please enter some numbers");
         } else {
-            // Example: etnum1 = 1, etnum2 = 100. The divisor becomes 1, so the result is
-            // 16666666.6667.
-            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 * 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 100);
+            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 / 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 100);
             result.setText(String.valueOf(text5));
         }
 
@@ -21351,7 +24454,7 @@ public class indoE extends AppCompatActivity {
             etnum2.setError("Please enter some numbers");
         } else {
             // 0.0002777777 is the meterjam divisor 1 over 3600.
-            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 * 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 0.0002777777);
+            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 / 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 0.0002777777);
             result.setText(String.valueOf(text5));
         }
 
@@ -21400,9 +24503,7 @@ public class indoE extends AppCompatActivity {
         } else if (etnum2.getText().length() == 0) {
             etnum2.setError("Please enter some numbers");
         } else {
-            // Example: etnum1 = 1, etnum2 = 0.0167. The divisor becomes 1, so the result is
-            // 16666666.6667.
-            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 * 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 0.0167);
+            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 / 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 0.0167);
             result.setText(String.valueOf(text5));
         }
 
@@ -21451,8 +24552,7 @@ public class indoE extends AppCompatActivity {
         } else if (etnum2.getText().length() == 0) {
             etnum2.setError("Please enter some numbers");
         } else {
-            // Example: etnum1 = 2, etnum2 = 4 gives 33333333.33 / 4 = 8333333.33.
-            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 * 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 1e0);
+            text5 = (Double.valueOf(etnum1.getText().toString()) / 0.001 / 16666.6666667) / (Double.valueOf(etnum2.getText().toString()) / 1e0);
             result.setText(String.valueOf(text5));
         }
 
@@ -21502,11 +24602,9 @@ public class indoE extends AppCompatActivity {
         } else if (vf1.getText().length() == 0) {
             vf1.setError("Please enter some numbers");
         } else {
-            // This reduces to Q × 1.6666666667e7 × 2.777777e-07 / V. With Q = 1 and V = 1 the
-            // result is about 4.6296. V = 0 gives Infinity, or NaN when Q is also 0, rather than
-            // an exception. Non-numeric text in either field makes Double.valueOf throw
-            // NumberFormatException.
-            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)*16666.6666667)/((Double.valueOf(vf1.getText().toString())/2.777777e-07));
+            // V = 0 gives Infinity, or NaN when Q is also 0, rather than an exception. Non-numeric
+            // text in either field makes Double.valueOf throw NumberFormatException.
+            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)/16666.6666667)/((Double.valueOf(vf1.getText().toString())/2.777777e-07));
             af1.setText(String.valueOf(text5));
         }
         // This block runs even when an input was empty, so it converts whatever editText5 already
@@ -21549,8 +24647,8 @@ public class indoE extends AppCompatActivity {
         } else if (vf1.getText().length() == 0) {
             vf1.setError("Please enter some numbers");
         } else {
-            // The velocity divisor is 1.6666667E-5. With Q = 1 and V = 1 this gives about 277.78.
-            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)*16666.6666667)/((Double.valueOf(vf1.getText().toString())/1.6666667E-5));
+            // The velocity divisor is 1.6666667E-5.
+            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)/16666.6666667)/((Double.valueOf(vf1.getText().toString())/1.6666667E-5));
             af1.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -21585,8 +24683,8 @@ public class indoE extends AppCompatActivity {
         } else if (vf1.getText().length() == 0) {
             vf1.setError("Please enter some numbers");
         } else {
-            // The velocity divisor is 0.001. With Q = 1 and V = 1 this gives about 16666.67.
-            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)*16666.6666667)/((Double.valueOf(vf1.getText().toString())/0.001));
+            // The velocity divisor is 0.001.
+            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)/16666.6666667)/((Double.valueOf(vf1.getText().toString())/0.001));
             af1.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -21621,8 +24719,8 @@ public class indoE extends AppCompatActivity {
         } else if (vf1.getText().length() == 0) {
             vf1.setError("Please enter some numbers");
         } else {
-            // The velocity divisor is 0.0109. With Q = 1 and V = 1 this gives about 181666.67.
-            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)*16666.6666667)/((Double.valueOf(vf1.getText().toString())/0.0109));
+            // The velocity divisor is 0.0109.
+            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)/16666.6666667)/((Double.valueOf(vf1.getText().toString())/0.0109));
             af1.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -21657,8 +24755,8 @@ public class indoE extends AppCompatActivity {
         } else if (vf1.getText().length() == 0) {
             vf1.setError("Please enter some numbers");
         } else {
-            // The velocity divisor is 0.656. With Q = 1 and V = 1 this gives about 10933333.3.
-            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)*16666.6666667)/((Double.valueOf(vf1.getText().toString())/0.656));
+            // The velocity divisor is 0.656.
+            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)/16666.6666667)/((Double.valueOf(vf1.getText().toString())/0.656));
             af1.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -21693,8 +24791,8 @@ public class indoE extends AppCompatActivity {
         } else if (vf1.getText().length() == 0) {
             vf1.setError("Please enter some numbers");
         } else {
-            // The velocity divisor is 39.37. With Q = 1 and V = 1 this gives about 656166666.7.
-            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)*16666.6666667)/((Double.valueOf(vf1.getText().toString())/39.37));
+            // The velocity divisor is 39.37.
+            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)/16666.6666667)/((Double.valueOf(vf1.getText().toString())/39.37));
             af1.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -21729,8 +24827,8 @@ public class indoE extends AppCompatActivity {
         } else if (vf1.getText().length() == 0) {
             vf1.setError("Please enter some numbers");
         } else {
-            // The velocity divisor is 0.000911. With Q = 1 and V = 1 this gives about 15183.33.
-            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)*16666.6666667)/((Double.valueOf(vf1.getText().toString())/0.000911));
+            // The velocity divisor is 0.000911.
+            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)/16666.6666667)/((Double.valueOf(vf1.getText().toString())/0.000911));
             af1.setText(String.valueOf(text5));
         }
 
@@ -21766,8 +24864,8 @@ public class indoE extends AppCompatActivity {
         } else if (vf1.getText().length() == 0) {
             vf1.setError("Please enter some numbers");
         } else {
-            // The velocity divisor is 0.0547. With Q = 1 and V = 1 this gives about 911666.67.
-            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)*16666.6666667)/((Double.valueOf(vf1.getText().toString())/0.0547));
+            // The velocity divisor is 0.0547.
+            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)/16666.6666667)/((Double.valueOf(vf1.getText().toString())/0.0547));
             af1.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -21802,8 +24900,8 @@ public class indoE extends AppCompatActivity {
         } else if (vf1.getText().length() == 0) {
             vf1.setError("Please enter some numbers");
         } else {
-            // The velocity divisor is 3.281. With Q = 1 and V = 1 this gives about 54683333.3.
-            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)*16666.6666667)/((Double.valueOf(vf1.getText().toString())/3.281));
+            // The velocity divisor is 3.281.
+            text5 = ((Double.valueOf(apf1.getText().toString())/0.001)/16666.6666667)/((Double.valueOf(vf1.getText().toString())/3.281));
             af1.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -21847,12 +24945,10 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // This equals a × 1000 × 16666.6666667 × 0.0003037815 / c. For a = 1 and c = 1 it
-            // gives about 5063.025. Only emptiness is checked, so both fields must still hold text
-            // that Double.valueOf accepts. A zero in editText3c does not throw: double division
-            // gives Infinity, or NaN when editText3a is also zero, and that text parses back in
-            // the step below.
-            text5 = Double.valueOf(editText3a.getText().toString())/0.001*16666.6666667/(Double.valueOf(editText3c.getText().toString())/0.0003037815);
+            // Only emptiness is checked, so both fields must still hold text that Double.valueOf
+            // accepts. A zero in editText3c does not throw: double division gives Infinity, or NaN
+            // when editText3a is also zero, and that text parses back in the step below.
+            text5 = Double.valueOf(editText3a.getText().toString())/0.001/16666.6666667/(Double.valueOf(editText3c.getText().toString())/0.0003037815);
             editText5.setText(String.valueOf(text5));
         }
         // This conversion runs even when the validation above failed. In that case it converts
@@ -21903,8 +24999,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // For a = 1 and c = 1 this gives about 1000 × 16666.6666667 × 0.018226888 ≈ 303781.5.
-            text5 = Double.valueOf(editText3a.getText().toString())/0.001*16666.6666667/(Double.valueOf(editText3c.getText().toString())/0.018226888);
+            text5 = Double.valueOf(editText3a.getText().toString())/0.001/16666.6666667/(Double.valueOf(editText3c.getText().toString())/0.018226888);
             editText5.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -21944,7 +25039,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0) {
             editText3c.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(editText3a.getText().toString())/0.001*16666.6666667/(Double.valueOf(editText3c.getText().toString())/1.0936133);
+            text5 = Double.valueOf(editText3a.getText().toString())/0.001/16666.6666667/(Double.valueOf(editText3c.getText().toString())/1.0936133);
             editText5.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -21984,8 +25079,8 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // The tiny divisor makes the result small. For a = 1 and c = 1 it is about 2.877.
-            text5 = Double.valueOf(editText3a.getText().toString())/0.001*16666.6666667/(Double.valueOf(editText3c.getText().toString())/1.726e-07);
+            // The tiny divisor makes the result small.
+            text5 = Double.valueOf(editText3a.getText().toString())/0.001/16666.6666667/(Double.valueOf(editText3c.getText().toString())/1.726e-07);
             editText5.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -22025,7 +25120,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0) {
             editText3c.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(editText3a.getText().toString())/0.001*16666.6666667/(Double.valueOf(editText3c.getText().toString())/1.03562e-05);
+            text5 = Double.valueOf(editText3a.getText().toString())/0.001/16666.6666667/(Double.valueOf(editText3c.getText().toString())/1.03562e-05);
             editText5.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -22065,7 +25160,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0) {
             editText3c.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(editText3a.getText().toString())/0.001*16666.6666667/(Double.valueOf(editText3c.getText().toString())/0.0006213712);
+            text5 = Double.valueOf(editText3a.getText().toString())/0.001/16666.6666667/(Double.valueOf(editText3c.getText().toString())/0.0006213712);
             editText5.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -22091,8 +25186,8 @@ public class indoE extends AppCompatActivity {
     }
 
     /**
-     * From here on, the multiplier after the division by 0.001 is 1e6 instead of 16666.6666667.
-     * The editText3c divisor here is 0.2777777.
+     * From here on, the divisor after the division by 0.001 is 1e6 instead of 16666.6666667. The
+     * editText3c divisor here is 0.2777777.
      */
     public void literjammillidetik() {
         EditText editText3a = ((EditText) this.findViewById(R.id.editText3a));
@@ -22106,8 +25201,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // This equals a × 1e9 × 0.2777777 / c. For a = 1 and c = 1 it is about 2.78e8.
-            text5 = Double.valueOf(editText3a.getText().toString())/0.001*1e6/(Double.valueOf(editText3c.getText().toString())/0.2777777);
+            text5 = Double.valueOf(editText3a.getText().toString())/0.001/1e6/(Double.valueOf(editText3c.getText().toString())/0.2777777);
             editText5.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -22147,7 +25241,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0) {
             editText3c.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(editText3a.getText().toString())/0.001*1e6/(Double.valueOf(editText3c.getText().toString())/16.66667);
+            text5 = Double.valueOf(editText3a.getText().toString())/0.001/1e6/(Double.valueOf(editText3c.getText().toString())/16.66667);
             editText5.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -22187,8 +25281,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // This reduces to a × 1e12 / c. For a = 2 and c = 4 it gives 5e11.
-            text5 = Double.valueOf(editText3a.getText().toString())/0.001*1e6/(Double.valueOf(editText3c.getText().toString())/1000.0);
+            text5 = Double.valueOf(editText3a.getText().toString())/0.001/1e6/(Double.valueOf(editText3c.getText().toString())/1000.0);
             editText5.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")) {
@@ -22236,16 +25329,15 @@ public class indoE extends AppCompatActivity {
         } else {
 
 
-            // Dividing by 0.001 and then multiplying by 1000000 is a factor of 1e9 overall, so an
-            // entry of 2 gives 2.0E9.
-            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) * 1000000;
+            // Dividing by 0.001 and then by 1000000 turns L/jam into m³/jam.
+            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) / 1000000;
             // Dividing by 0.02777777 multiplies by about 36.0000036, so an entry of 1 gives
             // roughly 36.0.
             double r3 = Double.valueOf(l_i_3c.getText().toString()) / 0.02777777;
             // This is plain double division, so a 0 in editText3c gives Infinity rather than an
-            // exception (NaN if editText3a is also 0). Example: 2.0E9 / 36.0 is about 5.5555556E7.
+            // exception (NaN if editText3a is also 0).
             text5 =  r1 / r3;
-            // String.valueOf may write exponent form such as 5.5555556E7. Double.valueOf below
+            // String.valueOf may write exponent form. Double.valueOf below
             // parses that back to the same double, and it also accepts "Infinity" and "NaN".
             liter_inches_5.setText(String.valueOf(text5));
         }
@@ -22304,9 +25396,7 @@ public class indoE extends AppCompatActivity {
         } else {
 
 
-            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) * 1000000;
-            // Dividing by 1.66666666667 multiplies by 0.6, so an entry of 5 gives 3.0, and an r1
-            // of 2.0E9 then gives about 6.6666667E8.
+            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) / 1000000;
             double r3 = Double.valueOf(l_i_3c.getText().toString()) / 1.66666666667;
             text5 =  r1 / r3;
             liter_inches_5.setText(String.valueOf(text5));
@@ -22357,8 +25447,7 @@ public class indoE extends AppCompatActivity {
         } else {
 
 
-            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) * 1000000;
-            // Dividing by 100 turns an entry of 50 into 0.5, so an r1 of 2.0E9 gives 4.0E9.
+            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) / 1000000;
             double r3 = Double.valueOf(l_i_3c.getText().toString()) / 100;
             text5 =  r1 / r3;
             liter_inches_5.setText(String.valueOf(text5));
@@ -22409,7 +25498,7 @@ public class indoE extends AppCompatActivity {
         } else {
 
 
-            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) * 1000000;
+            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) / 1000000;
             // Dividing by 0.0002777777 multiplies by about 3600.0004, so an entry of 1 gives
             // roughly 3600.
             double r3 = Double.valueOf(l_i_3c.getText().toString()) / 0.0002777777;
@@ -22464,7 +25553,7 @@ public class indoE extends AppCompatActivity {
         } else {
 
 
-            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) * 1000000;
+            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) / 1000000;
             // Dividing by 0.0167 multiplies by about 59.88, so an entry of 1 gives roughly 59.88.
             double r3 = Double.valueOf(l_i_3c.getText().toString()) / 0.0167;
             text5 =  r1 / r3;
@@ -22516,7 +25605,7 @@ public class indoE extends AppCompatActivity {
         } else {
 
 
-            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) * 1000000;
+            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) / 1000000;
             // Dividing by 1 leaves the entry unchanged, so text5 is r1 divided by the raw value
             // from editText3c.
             double r3 = Double.valueOf(l_i_3c.getText().toString()) / 1;
@@ -22570,9 +25659,7 @@ public class indoE extends AppCompatActivity {
         } else {
 
 
-            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) * 1000000;
-            // Dividing by 0.0000002777777 multiplies by about 3600000, so an entry of 1 gives
-            // roughly 3.6E6 and an r1 of 2.0E9 gives about 555.6.
+            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) / 1000000;
             double r3 = Double.valueOf(l_i_3c.getText().toString()) / 0.0000002777777;
 
             text5 =  r1 / r3;
@@ -22625,9 +25712,7 @@ public class indoE extends AppCompatActivity {
         } else {
 
 
-            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) * 1000000;
-            // Dividing by 0.000016666667 multiplies by about 60000, so an entry of 1 gives roughly
-            // 60000 and an r1 of 2.0E9 gives about 33333.3.
+            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) / 1000000;
             double r3 = Double.valueOf(l_i_3c.getText().toString()) / 0.000016666667 ;
             text5 =  r1 / r3;
             liter_inches_5.setText(String.valueOf(text5));
@@ -22678,9 +25763,7 @@ public class indoE extends AppCompatActivity {
         } else {
 
 
-            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) * 1000000;
-            // Dividing by 0.001 multiplies by 1000, so an entry of 2 gives 2000.0 and an r1 of
-            // 2.0E9 gives 1000000.0.
+            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) / 1000000;
             double r3 = Double.valueOf(l_i_3c.getText().toString()) / 0.001 ;
             text5 =  r1 / r3;
             liter_inches_5.setText(String.valueOf(text5));
@@ -22731,7 +25814,7 @@ public class indoE extends AppCompatActivity {
         } else {
 
 
-            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) * 1000000;
+            double r1 = (Double.valueOf(l_i_3a.getText().toString()) / 0.001) / 1000000;
             // Dividing by 0.0109 multiplies by about 91.74, so an entry of 1 gives roughly 91.74.
             double r3 = Double.valueOf(l_i_3c.getText().toString()) / 0.0109 ;
             text5 =  r1 / r3;
@@ -22786,16 +25869,11 @@ public class indoE extends AppCompatActivity {
         if (firstInput.getText().length()==0) { firstInput.setError("Please enter some numbers"); }
         else if (secondInput.getText().length()==0) { secondInput.setError("Please enter some numbers"); }
         else {
-            // This equals a × 1e9 × 0.656 / b. With a = 2 and b = 4: 2 / 0.001 = 2000, times
-            // 1,000,000 = 2e9, and 4 / 0.656 ≈ 6.0976, so the result is 3.28e8. 1000*1000 is int
-            // arithmetic and gives 1,000,000, which fits in an int before it is promoted to
-            // double. b = 0 gives Infinity, or NaN when a is also 0, with no exception.
-            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)* (1000*1000)/
+            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)/ (1000*1000)/
                     ((Double.valueOf(secondInput.getText().toString()))/0.656);
 
-            // The next block parses editText5, not text5, so the value has to go through the
-            // field. String.valueOf may write exponent form such as "3.28E8", which Double.valueOf
-            // reads back.
+            // The next block parses editText5, not text5, so the value has to go through the field.
+            // String.valueOf may write exponent form, which Double.valueOf reads back.
             middleResult.setText(String.valueOf(text5));
         }
 
@@ -22839,8 +25917,7 @@ public class indoE extends AppCompatActivity {
     }
 
     /**
-     * Same steps as literjaminmenit, with 39.37 as the divisor of the second input. With a = 2 and
-     * b = 4: 2e9 × 39.37 / 4 = 1.9685e10.
+     * Same steps as literjaminmenit, with 39.37 as the divisor of the second input.
      */
     public void literjaminjam(){
 
@@ -22853,7 +25930,7 @@ public class indoE extends AppCompatActivity {
         if (firstInput.getText().length()==0) { firstInput.setError("Please enter some numbers"); }
         else if (secondInput.getText().length()==0) { secondInput.setError("Please enter some numbers"); }
         else {
-            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)* (1000*1000)/
+            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)/ (1000*1000)/
                     ((Double.valueOf(secondInput.getText().toString()))/39.37);
 
             middleResult.setText(String.valueOf(text5));
@@ -22888,8 +25965,7 @@ public class indoE extends AppCompatActivity {
     }
 
     /**
-     * Same steps as literjaminmenit, with 0.000911 as the divisor. With a = 2 and b = 4: 2e9 ×
-     * 0.000911 / 4 = 455,500.
+     * Same steps as literjaminmenit, with 0.000911 as the divisor.
      */
     public void literjamftdetik(){
 
@@ -22902,7 +25978,7 @@ public class indoE extends AppCompatActivity {
         if (firstInput.getText().length()==0) { firstInput.setError("Please enter some numbers"); }
         else if (secondInput.getText().length()==0) { secondInput.setError("Please enter some numbers"); }
         else {
-            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)* (1000*1000)/
+            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)/ (1000*1000)/
                     ((Double.valueOf(secondInput.getText().toString()))/0.000911);
 
             middleResult.setText(String.valueOf(text5));
@@ -22937,8 +26013,7 @@ public class indoE extends AppCompatActivity {
     }
 
     /**
-     * Same steps as literjaminmenit, with 0.0547 as the divisor. With a = 2 and b = 4: 2e9 ×
-     * 0.0547 / 4 = 2.735e7.
+     * Same steps as literjaminmenit, with 0.0547 as the divisor.
      */
     public void literjamftmenit(){
 
@@ -22951,7 +26026,7 @@ public class indoE extends AppCompatActivity {
         if (firstInput.getText().length()==0) { firstInput.setError("Please enter some numbers"); }
         else if (secondInput.getText().length()==0) { secondInput.setError("Please enter some numbers"); }
         else {
-            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)* (1000*1000)/
+            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)/ (1000*1000)/
                     ((Double.valueOf(secondInput.getText().toString()))/0.0547);
 
             middleResult.setText(String.valueOf(text5));
@@ -22985,8 +26060,7 @@ public class indoE extends AppCompatActivity {
         finalResult.setText(String.valueOf(text4));
     }
     /**
-     * Same steps as literjaminmenit, with 3.281 as the divisor. With a = 2 and b = 4: 2e9 × 3.281
-     * / 4 = 1.6405e9.
+     * Same steps as literjaminmenit, with 3.281 as the divisor.
      */
     public void literjamftjam(){
 
@@ -22999,7 +26073,7 @@ public class indoE extends AppCompatActivity {
         if (firstInput.getText().length()==0) { firstInput.setError("Please enter some numbers"); }
         else if (secondInput.getText().length()==0) { secondInput.setError("Please enter some numbers"); }
         else {
-            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)* (1000*1000)/
+            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)/ (1000*1000)/
                     ((Double.valueOf(secondInput.getText().toString()))/3.281);
 
             middleResult.setText(String.valueOf(text5));
@@ -23033,8 +26107,7 @@ public class indoE extends AppCompatActivity {
         finalResult.setText(String.valueOf(text4));
     }
     /**
-     * Same steps as literjaminmenit, with 0.0003037815 as the divisor. With a = 2 and b = 4: 2e9 ×
-     * 0.0003037815 / 4 = 151,890.75.
+     * Same steps as literjaminmenit, with 0.0003037815 as the divisor.
      */
     public void literjamyddetik(){
 
@@ -23047,7 +26120,7 @@ public class indoE extends AppCompatActivity {
         if (firstInput.getText().length()==0) { firstInput.setError("Please enter some numbers"); }
         else if (secondInput.getText().length()==0) { secondInput.setError("Please enter some numbers"); }
         else {
-            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)* (1000*1000)/
+            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)/ (1000*1000)/
                     ((Double.valueOf(secondInput.getText().toString()))/0.0003037815);
 
             middleResult.setText(String.valueOf(text5));
@@ -23081,8 +26154,7 @@ public class indoE extends AppCompatActivity {
         finalResult.setText(String.valueOf(text4));
     }
     /**
-     * Same steps as literjaminmenit, with 0.018226888 as the divisor. With a = 2 and b = 4: 2e9 ×
-     * 0.018226888 / 4 = 9,113,444.
+     * Same steps as literjaminmenit, with 0.018226888 as the divisor.
      */
     public void literjamydmenit(){
 
@@ -23095,7 +26167,7 @@ public class indoE extends AppCompatActivity {
         if (firstInput.getText().length()==0) { firstInput.setError("Please enter some numbers"); }
         else if (secondInput.getText().length()==0) { secondInput.setError("Please enter some numbers"); }
         else {
-            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)* (1000*1000)/
+            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)/ (1000*1000)/
                     ((Double.valueOf(secondInput.getText().toString()))/0.018226888);
 
             middleResult.setText(String.valueOf(text5));
@@ -23129,8 +26201,7 @@ public class indoE extends AppCompatActivity {
         finalResult.setText(String.valueOf(text4));
     }
     /**
-     * Same steps as literjaminmenit, with 1.0936133 as the divisor. With a = 2 and b = 4: 2e9 ×
-     * 1.0936133 / 4 = 546,806,650.
+     * Same steps as literjaminmenit, with 1.0936133 as the divisor.
      */
     public void literjamydjam(){
 
@@ -23143,7 +26214,7 @@ public class indoE extends AppCompatActivity {
         if (firstInput.getText().length()==0) { firstInput.setError("Please enter some numbers"); }
         else if (secondInput.getText().length()==0) { secondInput.setError("Please enter some numbers"); }
         else {
-            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)* (1000*1000)/
+            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)/ (1000*1000)/
                     ((Double.valueOf(secondInput.getText().toString()))/1.0936133);
 
             middleResult.setText(String.valueOf(text5));
@@ -23177,9 +26248,7 @@ public class indoE extends AppCompatActivity {
         finalResult.setText(String.valueOf(text4));
     }
     /**
-     * Same steps as literjaminmenit, with 1.726e-07 as the divisor. With a = 2 and b = 4: 2e9 ×
-     * 1.726e-07 / 4 = 86.3. The small constant makes results tiny, and String.valueOf writes
-     * values below 0.001 in exponent form.
+     * Same steps as literjaminmenit, with 1.726e-07 as the divisor.
      */
     public void literjammiledetik(){
 
@@ -23192,7 +26261,7 @@ public class indoE extends AppCompatActivity {
         if (firstInput.getText().length()==0) { firstInput.setError("Please enter some numbers"); }
         else if (secondInput.getText().length()==0) { secondInput.setError("Please enter some numbers"); }
         else {
-            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)* (1000*1000)/
+            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)/ (1000*1000)/
                     ((Double.valueOf(secondInput.getText().toString()))/1.726e-07);
 
             middleResult.setText(String.valueOf(text5));
@@ -23226,8 +26295,7 @@ public class indoE extends AppCompatActivity {
         finalResult.setText(String.valueOf(text4));
     }
     /**
-     * Same steps as literjaminmenit, with 1.03562e-05 as the divisor. With a = 2 and b = 4: 2e9 ×
-     * 1.03562e-05 / 4 = 5,178.1.
+     * Same steps as literjaminmenit, with 1.03562e-05 as the divisor.
      */
     public void literjammilemenit(){
 
@@ -23240,7 +26308,7 @@ public class indoE extends AppCompatActivity {
         if (firstInput.getText().length()==0) { firstInput.setError("Please enter some numbers"); }
         else if (secondInput.getText().length()==0) { secondInput.setError("Please enter some numbers"); }
         else {
-            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)* (1000*1000)/
+            text5 = Double.valueOf(firstInput.getText().toString())/(0.001)/ (1000*1000)/
                     ((Double.valueOf(secondInput.getText().toString()))/1.03562e-05);
 
             middleResult.setText(String.valueOf(text5));
@@ -23295,21 +26363,19 @@ public class indoE extends AppCompatActivity {
         } else {
 
             double num31 = Double.valueOf(editText3a.getText().toString());
-            // Dividing by 0.001 and then multiplying by 1000000 scales editText3a by 10^9. For
-            // example, 1 becomes 1000 and then 1e9.
+            // Dividing by 0.001 and then by 1000000 turns L/jam into m³/jam.
             double num32 = num31 / 0.001 ;
-            double multiply = num32 * 1000000 ;
+            double multiply = num32 / 1000000 ;
             double num34 = Double.valueOf(editText3c.getText().toString());
-            // Dividing by 0.0006213712 multiplies by about 1609.34. With both inputs 1, num35 ≈
-            // 1609.34 and text5 ≈ 621371.2.
+            // Dividing by 0.0006213712 multiplies by about 1609.34.
             double num35 = num34 /  0.0006213712 ;
             // An editText3c of 0 makes num35 zero, so text5 is Infinity, or NaN if editText3a is
             // also 0. String.valueOf writes "Infinity" and Double.valueOf reads it back, so the
             // area step gives Infinity as well.
             text5 = multiply / num35;
 
-            // String.valueOf switches to E notation at 1e7 and above, for example "2.4E13".
-            // Double.valueOf accepts that form when the chain below reads it back.
+            // String.valueOf switches to E notation at 1e7 and above. Double.valueOf accepts that
+            // form when the chain below reads it back.
             editText5.setText(String.valueOf(text5));
         }
 
@@ -23382,12 +26448,10 @@ public class indoE extends AppCompatActivity {
 
             double num31 = Double.valueOf(editText3a.getText().toString());
             double num32 = num31 / 0.001 ;
-            // From this method on, the division by 0.001 and the factor 24000000 scale editText3a
-            // by 2.4e10. Only the divisor of editText3c differs between the methods.
-            double multiply = num32 * 24000000 ;
+            // From this method on, editText3a is divided by 0.001 and then by 24000000, turning
+            // L/hari into m³/jam. Only the divisor of editText3c differs between the methods.
+            double multiply = num32 / 24000000 ;
             double num34 = Double.valueOf(editText3c.getText().toString());
-            // Dividing by 0.2777777 is about ×3.6. With both inputs 1, multiply = 2.4e10, num35 ≈
-            // 3.6 and text5 ≈ 6.67e9.
             double num35 = num34 /  0.2777777 ;
             text5 = multiply / num35;
 
@@ -23455,10 +26519,8 @@ public class indoE extends AppCompatActivity {
 
             double num31 = Double.valueOf(editText3a.getText().toString());
             double num32 = num31 / 0.001 ;
-            double multiply = num32 * 24000000 ;
+            double multiply = num32 / 24000000 ;
             double num34 = Double.valueOf(editText3c.getText().toString());
-            // Dividing by 16.66667 is about ×0.06. With both inputs 1, text5 ≈ 2.4e10 / 0.06 ≈
-            // 4.0e11.
             double num35 = num34 /  16.66667 ;
             text5 = multiply / num35;
 
@@ -23526,10 +26588,9 @@ public class indoE extends AppCompatActivity {
 
             double num31 = Double.valueOf(editText3a.getText().toString());
             double num32 = num31 / 0.001 ;
-            double multiply = num32 * 24000000 ;
+            double multiply = num32 / 24000000 ;
             double num34 = Double.valueOf(editText3c.getText().toString());
-            // Dividing by 1000 makes num35 a thousandth of editText3c. With both inputs 1, text5 =
-            // 2.4e10 / 0.001 = 2.4e13.
+            // Dividing by 1000 makes num35 a thousandth of editText3c.
             double num35 = num34 /  1000 ;
             text5 = multiply / num35;
 
@@ -23597,10 +26658,8 @@ public class indoE extends AppCompatActivity {
 
             double num31 = Double.valueOf(editText3a.getText().toString());
             double num32 = num31 / 0.001 ;
-            double multiply = num32 * 24000000 ;
+            double multiply = num32 / 24000000 ;
             double num34 = Double.valueOf(editText3c.getText().toString());
-            // Dividing by 0.02777777 is about ×36. With both inputs 1, text5 ≈ 2.4e10 / 36 ≈
-            // 6.67e8.
             double num35 = num34 /  0.02777777 ;
             text5 = multiply / num35;
 
@@ -23668,10 +26727,8 @@ public class indoE extends AppCompatActivity {
 
             double num31 = Double.valueOf(editText3a.getText().toString());
             double num32 = num31 / 0.001 ;
-            double multiply = num32 * 24000000 ;
+            double multiply = num32 / 24000000 ;
             double num34 = Double.valueOf(editText3c.getText().toString());
-            // Dividing by 1.66666666667 is about ×0.6. With both inputs 1, text5 ≈ 2.4e10 / 0.6 =
-            // 4.0e10.
             double num35 = num34 /  1.66666666667 ;
             text5 = multiply / num35;
 
@@ -23739,10 +26796,8 @@ public class indoE extends AppCompatActivity {
 
             double num31 = Double.valueOf(editText3a.getText().toString());
             double num32 = num31 / 0.001 ;
-            double multiply = num32 * 24000000 ;
+            double multiply = num32 / 24000000 ;
             double num34 = Double.valueOf(editText3c.getText().toString());
-            // Dividing by 100 gives num35 = 0.01 for an input of 1, so text5 = 2.4e10 / 0.01 =
-            // 2.4e12.
             double num35 = num34 /  100 ;
             text5 = multiply / num35;
 
@@ -23810,12 +26865,10 @@ public class indoE extends AppCompatActivity {
 
             double num31 = Double.valueOf(editText3a.getText().toString());
             double num32 = num31 / 0.001 ;
-            double multiply = num32 * 24000000 ;
+            double multiply = num32 / 24000000 ;
 
             double num34 = Double.valueOf(editText3c.getText().toString());
 
-            // Dividing by 0.0002777777 is about ×3600. With both inputs 1, text5 ≈ 2.4e10 / 3600 ≈
-            // 6.67e6.
             double num35 = num34 / 0.0002777777;
             text5 = multiply / num35;
 
@@ -23883,12 +26936,10 @@ public class indoE extends AppCompatActivity {
 
             double num31 = Double.valueOf(editText3a.getText().toString());
             double num32 = num31 / 0.001 ;
-            double multiply = num32 * 24000000 ;
+            double multiply = num32 / 24000000 ;
 
             double num34 = Double.valueOf(editText3c.getText().toString());
 
-            // Dividing by 0.0167 is about ×59.88. With both inputs 1, text5 ≈ 2.4e10 / 59.88 ≈
-            // 4.008e8.
             double num35 = num34 / 0.0167;
             text5 = multiply / num35;
 
@@ -23961,11 +27012,9 @@ public class indoE extends AppCompatActivity {
         } else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         } else {
-            // 24000000 is an int, but its product with a double is computed in double, so there is
-            // no int overflow. Example: inputs 3 and 2 give 24000000 * 3000 / 2 = 3.6e10. A zero
-            // in editText3c gives Infinity, or NaN when editText3a is also zero, and that text is
-            // shown as is.
-            text5 = (24000000 * ((Double.valueOf(editText.getText().toString()) / 0.001)) / ((Double.valueOf(editText2.getText().toString()) / 1.0)));
+            // A zero in editText3c gives Infinity, or NaN when editText3a is also zero, and that
+            // text is shown as is.
+            text5 = (((Double.valueOf(editText.getText().toString()) / 0.001)) / 24000000 / ((Double.valueOf(editText2.getText().toString()) / 1.0)));
             dis.setText(String.valueOf(text5));
         }
 
@@ -24016,9 +27065,8 @@ public class indoE extends AppCompatActivity {
         } else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         } else {
-            // Dividing by this small constant multiplies the input by about 3600004. Inputs 3 and
-            // 1 give 7.2e10 / 3600003.6, about 19999.98.
-            text5 = (24000000 * ((Double.valueOf(editText.getText().toString()) / 0.001)) / ((Double.valueOf(editText2.getText().toString()) / 2.777777e-07)));
+            // Dividing by this small constant multiplies the input by about 3600004.
+            text5 = (((Double.valueOf(editText.getText().toString()) / 0.001)) / 24000000 / ((Double.valueOf(editText2.getText().toString()) / 2.777777e-07)));
             dis.setText(String.valueOf(text5));
         }
 
@@ -24060,8 +27108,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         } else {
-            // Inputs 3 and 1 give 7.2e10 / about 59999.99, about 1200000.
-            text5 = (24000000 * ((Double.valueOf(editText.getText().toString()) / 0.001)) / ((Double.valueOf(editText2.getText().toString()) / 1.6666667e-05)));
+            text5 = (((Double.valueOf(editText.getText().toString()) / 0.001)) / 24000000 / ((Double.valueOf(editText2.getText().toString()) / 1.6666667e-05)));
             dis.setText(String.valueOf(text5));
         }
 
@@ -24103,8 +27150,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         } else {
-            // The two 0.001 divisors cancel, leaving 24000000 * a / b. Inputs 3 and 2 give 3.6e7.
-            text5 = (24000000 * ((Double.valueOf(editText.getText().toString()) / 0.001)) / ((Double.valueOf(editText2.getText().toString()) / 0.001)));
+            text5 = (((Double.valueOf(editText.getText().toString()) / 0.001)) / 24000000 / ((Double.valueOf(editText2.getText().toString()) / 0.001)));
             dis.setText(String.valueOf(text5));
         }
 
@@ -24146,8 +27192,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         } else {
-            // Inputs 3 and 1 give 7.2e10 / about 91.74, about 7.848e8.
-            text5 = (24000000 * ((Double.valueOf(editText.getText().toString()) / 0.001)) / ((Double.valueOf(editText2.getText().toString()) / 0.0109)));
+            text5 = (((Double.valueOf(editText.getText().toString()) / 0.001)) / 24000000 / ((Double.valueOf(editText2.getText().toString()) / 0.0109)));
             dis.setText(String.valueOf(text5));
         }
 
@@ -24189,8 +27234,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         } else {
-            // Inputs 3 and 1 give 7.2e10 / about 1.524, about 4.723e10.
-            text5 = (24000000 * ((Double.valueOf(editText.getText().toString()) / 0.001)) / ((Double.valueOf(editText2.getText().toString()) / 0.656)));
+            text5 = (((Double.valueOf(editText.getText().toString()) / 0.001)) / 24000000 / ((Double.valueOf(editText2.getText().toString()) / 0.656)));
             dis.setText(String.valueOf(text5));
         }
 
@@ -24232,9 +27276,8 @@ public class indoE extends AppCompatActivity {
         } else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         } else {
-            // This is the only divisor above 1, so the editText3c value shrinks before use. Inputs
-            // 3 and 2 give 7.2e10 / 0.0508, about 1.417e12.
-            text5 = (24000000 * ((Double.valueOf(editText.getText().toString()) / 0.001)) / ((Double.valueOf(editText2.getText().toString()) / 39.37)));
+            // This is the only divisor above 1, so the editText3c value shrinks before use.
+            text5 = (((Double.valueOf(editText.getText().toString()) / 0.001)) / 24000000 / ((Double.valueOf(editText2.getText().toString()) / 39.37)));
             dis.setText(String.valueOf(text5));
         }
 
@@ -24276,8 +27319,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         } else {
-            // Inputs 3 and 1 give 7.2e10 / about 1097.7, about 6.559e7.
-            text5 = (24000000 * ((Double.valueOf(editText.getText().toString()) / 0.001)) / ((Double.valueOf(editText2.getText().toString()) / 0.000911)));
+            text5 = (((Double.valueOf(editText.getText().toString()) / 0.001)) / 24000000 / ((Double.valueOf(editText2.getText().toString()) / 0.000911)));
             dis.setText(String.valueOf(text5));
         }
 
@@ -24319,8 +27361,7 @@ public class indoE extends AppCompatActivity {
         } else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         } else {
-            // Inputs 3 and 1 give 7.2e10 / about 18.28, about 3.938e9.
-            text5 = (24000000 * ((Double.valueOf(editText.getText().toString()) / 0.001)) / ((Double.valueOf(editText2.getText().toString()) / 0.0547)));
+            text5 = (((Double.valueOf(editText.getText().toString()) / 0.001)) / 24000000 / ((Double.valueOf(editText2.getText().toString()) / 0.0547)));
             dis.setText(String.valueOf(text5));
         }
 
@@ -24366,13 +27407,10 @@ public class indoE extends AppCompatActivity {
             inputC.setError("Please enter some numbers");
         }
         else{
-            // Worked example: A = 1 and C = 3.281 give (1 / 0.001) * 24000000, about 2.4e10,
-            // divided by (3.281 / 3.281 = 1). So text5 is about 2.4E10. C = 0 divides by zero and
-            // yields Infinity instead of throwing, or NaN if A is also 0.
-            text5 = ((Double.valueOf(inputA.getText().toString())/0.001)*24000000)/(Double.valueOf(inputC.getText().toString())/3.281);
-            // String.valueOf writes very large or small results in E notation, for example
-            // "2.4E10". Double.valueOf in the unit block parses that form back, and also parses
-            // "Infinity" and "NaN".
+            // C = 0 divides by zero and yields Infinity instead of throwing, or NaN if A is also 0.
+            text5 = ((Double.valueOf(inputA.getText().toString())/0.001)/24000000)/(Double.valueOf(inputC.getText().toString())/3.281);
+            // String.valueOf writes very large or small results in E notation. Double.valueOf in
+            // the unit block parses that form back, and also parses "Infinity" and "NaN".
             resultText.setText(String.valueOf(text5));
         }
         // The unit block runs whether or not the checks above passed. It reads editText5 rather
@@ -24421,7 +27459,7 @@ public class indoE extends AppCompatActivity {
             // This is the same formula as literhariftjam with only the divisor of C changed. When
             // a unit factor is edited, the unit block below must be kept in step with every other
             // method.
-            text5 = ((Double.valueOf(inputA.getText().toString())/0.001)*24000000)/(Double.valueOf(inputC.getText().toString())/0.00030378150);
+            text5 = ((Double.valueOf(inputA.getText().toString())/0.001)/24000000)/(Double.valueOf(inputC.getText().toString())/0.00030378150);
             resultText.setText(String.valueOf(text5));}
         if(spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")){
             unitText.setText("mm\u00B2");
@@ -24459,7 +27497,7 @@ public class indoE extends AppCompatActivity {
     else{
         // C = 0 again gives Infinity rather than an exception, and the unit block then shows
         // Infinity for every unit.
-        text5 = ((Double.valueOf(inputA.getText().toString())/0.001)*24000000)/(Double.valueOf(inputC.getText().toString())/0.018226888);
+        text5 = ((Double.valueOf(inputA.getText().toString())/0.001)/24000000)/(Double.valueOf(inputC.getText().toString())/0.018226888);
         resultText.setText(String.valueOf(text5));}
     if(spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")){
         unitText.setText("mm\u00B2");
@@ -24495,7 +27533,7 @@ public class indoE extends AppCompatActivity {
         inputC.setError("Please enter some numbers");
     }
     else{
-        text5 = ((Double.valueOf(inputA.getText().toString())/0.001)*24000000)/(Double.valueOf(inputC.getText().toString())/1.0936133);
+        text5 = ((Double.valueOf(inputA.getText().toString())/0.001)/24000000)/(Double.valueOf(inputC.getText().toString())/1.0936133);
         resultText.setText(String.valueOf(text5));}
     if(spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")){
         unitText.setText("mm\u00B2");
@@ -24532,7 +27570,7 @@ public class indoE extends AppCompatActivity {
             inputC.setError("Please enter some numbers");
         }
         else{
-            text5 = ((Double.valueOf(inputA.getText().toString())/0.001)*24000000)/(Double.valueOf(inputC.getText().toString())/0.0000001726);
+            text5 = ((Double.valueOf(inputA.getText().toString())/0.001)/24000000)/(Double.valueOf(inputC.getText().toString())/0.0000001726);
             resultText.setText(String.valueOf(text5));}
         if(spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")){
             unitText.setText("mm\u00B2");
@@ -24569,7 +27607,7 @@ public class indoE extends AppCompatActivity {
     else{
         // A negative C passes the emptiness check and gives a negative result. No sign check is
         // made anywhere in these methods.
-        text5 = ((Double.valueOf(inputA.getText().toString())/0.001)*24000000)/(Double.valueOf(inputC.getText().toString())/0.0000103562);
+        text5 = ((Double.valueOf(inputA.getText().toString())/0.001)/24000000)/(Double.valueOf(inputC.getText().toString())/0.0000103562);
         resultText.setText(String.valueOf(text5));}
     if(spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")){
         unitText.setText("mm\u00B2");
@@ -24604,7 +27642,7 @@ public class indoE extends AppCompatActivity {
         inputC.setError("Please enter some numbers");
     }
     else{
-        text5 = ((Double.valueOf(inputA.getText().toString())/0.001)*24000000)/(Double.valueOf(inputC.getText().toString())/0.0006213712);
+        text5 = ((Double.valueOf(inputA.getText().toString())/0.001)/24000000)/(Double.valueOf(inputC.getText().toString())/0.0006213712);
         resultText.setText(String.valueOf(text5));}
     if(spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")){
         unitText.setText("mm\u00B2");
@@ -27262,6 +30300,447 @@ public class indoE extends AppCompatActivity {
             // This divisor carries more digits than 16.66667 in yardjammillimenit, so the two
             // results are not exactly a factor of ten apart.
             text5 =(((Double.valueOf(Px.getText().toString())/1.30795062)/(Double.valueOf(Py.getText().toString())/1.66666666667)));
+            hasil.setText(String.valueOf(text5));
+        }
+
+        if(spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")){
+            sat.setText("mm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1000000);
+        }else if(spinnerV.getSelectedItem().toString().equals("centimeter persegi (cm^2)")){
+            sat.setText("cm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10000);
+        }else if(spinnerV.getSelectedItem().toString().equals("meter persegi (m^2)")){
+            sat.setText("m\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString())));
+        }else if(spinnerV.getSelectedItem().toString().equals("inch persegi (in^2)")){
+            sat.setText("in\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1550.0031);
+        }else if(spinnerV.getSelectedItem().toString().equals("foot persegi (ft^2)")){
+            sat.setText("ft\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10.76391);
+        }else if(spinnerV.getSelectedItem().toString().equals("yard persegi (yd^2)")){
+            sat.setText("yd\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1.19599);
+        }
+
+        conv.setText(String.valueOf(text4));
+
+    }
+
+    /**
+     * Same steps, with Py divided by 100. Example: Px = 1, Py = 1 gives 100 / 1.30795062
+     * ≈ 76.455.
+     */
+    public void yardjamcentijam(){
+        EditText Px = (EditText) findViewById(R.id.editText3a);
+        EditText Py = (EditText) findViewById(R.id.editText3c);
+        EditText hasil = (EditText) findViewById(R.id.editText5);
+        EditText conv = (EditText) findViewById(R.id.editText3f);
+        EditText sat = (EditText) findViewById(R.id.editText3g);
+
+
+        if(Px.getText().length() == 0){
+            Px.setError("Please enter some numbers");
+        }else if(Py.getText().length() == 0){
+            Py.setError("Please enter some numbers");
+        }else{
+            text5 =(((Double.valueOf(Px.getText().toString())/1.30795062)/(Double.valueOf(Py.getText().toString())/100)));
+            hasil.setText(String.valueOf(text5));
+        }
+
+        if(spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")){
+            sat.setText("mm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1000000);
+        }else if(spinnerV.getSelectedItem().toString().equals("centimeter persegi (cm^2)")){
+            sat.setText("cm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10000);
+        }else if(spinnerV.getSelectedItem().toString().equals("meter persegi (m^2)")){
+            sat.setText("m\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString())));
+        }else if(spinnerV.getSelectedItem().toString().equals("inch persegi (in^2)")){
+            sat.setText("in\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1550.0031);
+        }else if(spinnerV.getSelectedItem().toString().equals("foot persegi (ft^2)")){
+            sat.setText("ft\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10.76391);
+        }else if(spinnerV.getSelectedItem().toString().equals("yard persegi (yd^2)")){
+            sat.setText("yd\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1.19599);
+        }
+
+        conv.setText(String.valueOf(text4));
+
+    }
+    /**
+     * Same steps, with Py divided by 0.0002777777. Example: Px = 1, Py = 1 gives 0.0002777777 / 1.30795062
+     * ≈ 0.00021238.
+     */
+    public void yardjammeterdetik(){
+        EditText Px = (EditText) findViewById(R.id.editText3a);
+        EditText Py = (EditText) findViewById(R.id.editText3c);
+        EditText hasil = (EditText) findViewById(R.id.editText5);
+        EditText conv = (EditText) findViewById(R.id.editText3f);
+        EditText sat = (EditText) findViewById(R.id.editText3g);
+
+
+        if(Px.getText().length() == 0){
+            Px.setError("Please enter some numbers");
+        }else if(Py.getText().length() == 0){
+            Py.setError("Please enter some numbers");
+        }else{
+            text5 =(((Double.valueOf(Px.getText().toString())/1.30795062)/(Double.valueOf(Py.getText().toString())/0.0002777777)));
+            hasil.setText(String.valueOf(text5));
+        }
+
+        if(spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")){
+            sat.setText("mm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1000000);
+        }else if(spinnerV.getSelectedItem().toString().equals("centimeter persegi (cm^2)")){
+            sat.setText("cm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10000);
+        }else if(spinnerV.getSelectedItem().toString().equals("meter persegi (m^2)")){
+            sat.setText("m\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString())));
+        }else if(spinnerV.getSelectedItem().toString().equals("inch persegi (in^2)")){
+            sat.setText("in\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1550.0031);
+        }else if(spinnerV.getSelectedItem().toString().equals("foot persegi (ft^2)")){
+            sat.setText("ft\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10.76391);
+        }else if(spinnerV.getSelectedItem().toString().equals("yard persegi (yd^2)")){
+            sat.setText("yd\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1.19599);
+        }
+
+        conv.setText(String.valueOf(text4));
+
+    }
+    /**
+     * Same steps, with Py divided by 0.0167. Example: Px = 1, Py = 1 gives 0.0167 / 1.30795062
+     * ≈ 0.012768.
+     */
+    public void yardjammetermenit(){
+        EditText Px = (EditText) findViewById(R.id.editText3a);
+        EditText Py = (EditText) findViewById(R.id.editText3c);
+        EditText hasil = (EditText) findViewById(R.id.editText5);
+        EditText conv = (EditText) findViewById(R.id.editText3f);
+        EditText sat = (EditText) findViewById(R.id.editText3g);
+
+
+        if(Px.getText().length() == 0){
+            Px.setError("Please enter some numbers");
+        }else if(Py.getText().length() == 0){
+            Py.setError("Please enter some numbers");
+        }else{
+            text5 =(((Double.valueOf(Px.getText().toString())/1.30795062)/(Double.valueOf(Py.getText().toString())/0.0167)));
+            hasil.setText(String.valueOf(text5));
+        }
+
+        if(spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")){
+            sat.setText("mm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1000000);
+        }else if(spinnerV.getSelectedItem().toString().equals("centimeter persegi (cm^2)")){
+            sat.setText("cm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10000);
+        }else if(spinnerV.getSelectedItem().toString().equals("meter persegi (m^2)")){
+            sat.setText("m\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString())));
+        }else if(spinnerV.getSelectedItem().toString().equals("inch persegi (in^2)")){
+            sat.setText("in\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1550.0031);
+        }else if(spinnerV.getSelectedItem().toString().equals("foot persegi (ft^2)")){
+            sat.setText("ft\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10.76391);
+        }else if(spinnerV.getSelectedItem().toString().equals("yard persegi (yd^2)")){
+            sat.setText("yd\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1.19599);
+        }
+
+        conv.setText(String.valueOf(text4));
+
+    }
+    /**
+     * Same steps, with Py divided by 1.0. Example: Px = 1, Py = 1 gives 1.0 / 1.30795062
+     * ≈ 0.76455.
+     */
+    public void yardjammeterjam(){
+        EditText Px = (EditText) findViewById(R.id.editText3a);
+        EditText Py = (EditText) findViewById(R.id.editText3c);
+        EditText hasil = (EditText) findViewById(R.id.editText5);
+        EditText conv = (EditText) findViewById(R.id.editText3f);
+        EditText sat = (EditText) findViewById(R.id.editText3g);
+
+
+        if(Px.getText().length() == 0){
+            Px.setError("Please enter some numbers");
+        }else if(Py.getText().length() == 0){
+            Py.setError("Please enter some numbers");
+        }else{
+            text5 =(((Double.valueOf(Px.getText().toString())/1.30795062)/(Double.valueOf(Py.getText().toString())/1.0)));
+            hasil.setText(String.valueOf(text5));
+        }
+
+        if(spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")){
+            sat.setText("mm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1000000);
+        }else if(spinnerV.getSelectedItem().toString().equals("centimeter persegi (cm^2)")){
+            sat.setText("cm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10000);
+        }else if(spinnerV.getSelectedItem().toString().equals("meter persegi (m^2)")){
+            sat.setText("m\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString())));
+        }else if(spinnerV.getSelectedItem().toString().equals("inch persegi (in^2)")){
+            sat.setText("in\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1550.0031);
+        }else if(spinnerV.getSelectedItem().toString().equals("foot persegi (ft^2)")){
+            sat.setText("ft\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10.76391);
+        }else if(spinnerV.getSelectedItem().toString().equals("yard persegi (yd^2)")){
+            sat.setText("yd\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1.19599);
+        }
+
+        conv.setText(String.valueOf(text4));
+
+    }
+    /**
+     * Same steps, with Py divided by 2.777777e-07. Example: Px = 1, Py = 1 gives 2.777777e-07 / 1.30795062
+     * ≈ 2.1238e-07.
+     */
+    public void yardjamkmdetik(){
+        EditText Px = (EditText) findViewById(R.id.editText3a);
+        EditText Py = (EditText) findViewById(R.id.editText3c);
+        EditText hasil = (EditText) findViewById(R.id.editText5);
+        EditText conv = (EditText) findViewById(R.id.editText3f);
+        EditText sat = (EditText) findViewById(R.id.editText3g);
+
+
+        if(Px.getText().length() == 0){
+            Px.setError("Please enter some numbers");
+        }else if(Py.getText().length() == 0){
+            Py.setError("Please enter some numbers");
+        }else{
+            text5 =(((Double.valueOf(Px.getText().toString())/1.30795062)/(Double.valueOf(Py.getText().toString())/2.777777e-07)));
+            hasil.setText(String.valueOf(text5));
+        }
+
+        if(spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")){
+            sat.setText("mm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1000000);
+        }else if(spinnerV.getSelectedItem().toString().equals("centimeter persegi (cm^2)")){
+            sat.setText("cm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10000);
+        }else if(spinnerV.getSelectedItem().toString().equals("meter persegi (m^2)")){
+            sat.setText("m\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString())));
+        }else if(spinnerV.getSelectedItem().toString().equals("inch persegi (in^2)")){
+            sat.setText("in\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1550.0031);
+        }else if(spinnerV.getSelectedItem().toString().equals("foot persegi (ft^2)")){
+            sat.setText("ft\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10.76391);
+        }else if(spinnerV.getSelectedItem().toString().equals("yard persegi (yd^2)")){
+            sat.setText("yd\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1.19599);
+        }
+
+        conv.setText(String.valueOf(text4));
+
+    }
+    /**
+     * Same steps, with Py divided by 1.6666667e-05. Example: Px = 1, Py = 1 gives 1.6666667e-05 / 1.30795062
+     * ≈ 1.2743e-05.
+     */
+    public void yardjamkmmenit(){
+        EditText Px = (EditText) findViewById(R.id.editText3a);
+        EditText Py = (EditText) findViewById(R.id.editText3c);
+        EditText hasil = (EditText) findViewById(R.id.editText5);
+        EditText conv = (EditText) findViewById(R.id.editText3f);
+        EditText sat = (EditText) findViewById(R.id.editText3g);
+
+
+        if(Px.getText().length() == 0){
+            Px.setError("Please enter some numbers");
+        }else if(Py.getText().length() == 0){
+            Py.setError("Please enter some numbers");
+        }else{
+            text5 =(((Double.valueOf(Px.getText().toString())/1.30795062)/(Double.valueOf(Py.getText().toString())/1.6666667e-05)));
+            hasil.setText(String.valueOf(text5));
+        }
+
+        if(spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")){
+            sat.setText("mm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1000000);
+        }else if(spinnerV.getSelectedItem().toString().equals("centimeter persegi (cm^2)")){
+            sat.setText("cm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10000);
+        }else if(spinnerV.getSelectedItem().toString().equals("meter persegi (m^2)")){
+            sat.setText("m\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString())));
+        }else if(spinnerV.getSelectedItem().toString().equals("inch persegi (in^2)")){
+            sat.setText("in\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1550.0031);
+        }else if(spinnerV.getSelectedItem().toString().equals("foot persegi (ft^2)")){
+            sat.setText("ft\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10.76391);
+        }else if(spinnerV.getSelectedItem().toString().equals("yard persegi (yd^2)")){
+            sat.setText("yd\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1.19599);
+        }
+
+        conv.setText(String.valueOf(text4));
+
+    }
+    /**
+     * Same steps, with Py divided by 0.001. Example: Px = 1, Py = 1 gives 0.001 / 1.30795062
+     * ≈ 0.00076455.
+     */
+    public void yardjamkmjam(){
+        EditText Px = (EditText) findViewById(R.id.editText3a);
+        EditText Py = (EditText) findViewById(R.id.editText3c);
+        EditText hasil = (EditText) findViewById(R.id.editText5);
+        EditText conv = (EditText) findViewById(R.id.editText3f);
+        EditText sat = (EditText) findViewById(R.id.editText3g);
+
+
+        if(Px.getText().length() == 0){
+            Px.setError("Please enter some numbers");
+        }else if(Py.getText().length() == 0){
+            Py.setError("Please enter some numbers");
+        }else{
+            text5 =(((Double.valueOf(Px.getText().toString())/1.30795062)/(Double.valueOf(Py.getText().toString())/0.001)));
+            hasil.setText(String.valueOf(text5));
+        }
+
+        if(spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")){
+            sat.setText("mm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1000000);
+        }else if(spinnerV.getSelectedItem().toString().equals("centimeter persegi (cm^2)")){
+            sat.setText("cm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10000);
+        }else if(spinnerV.getSelectedItem().toString().equals("meter persegi (m^2)")){
+            sat.setText("m\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString())));
+        }else if(spinnerV.getSelectedItem().toString().equals("inch persegi (in^2)")){
+            sat.setText("in\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1550.0031);
+        }else if(spinnerV.getSelectedItem().toString().equals("foot persegi (ft^2)")){
+            sat.setText("ft\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10.76391);
+        }else if(spinnerV.getSelectedItem().toString().equals("yard persegi (yd^2)")){
+            sat.setText("yd\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1.19599);
+        }
+
+        conv.setText(String.valueOf(text4));
+
+    }
+    /**
+     * Same steps, with Py divided by 0.0109. Example: Px = 1, Py = 1 gives 0.0109 / 1.30795062
+     * ≈ 0.0083336.
+     */
+    public void yardjamindetik(){
+        EditText Px = (EditText) findViewById(R.id.editText3a);
+        EditText Py = (EditText) findViewById(R.id.editText3c);
+        EditText hasil = (EditText) findViewById(R.id.editText5);
+        EditText conv = (EditText) findViewById(R.id.editText3f);
+        EditText sat = (EditText) findViewById(R.id.editText3g);
+
+
+        if(Px.getText().length() == 0){
+            Px.setError("Please enter some numbers");
+        }else if(Py.getText().length() == 0){
+            Py.setError("Please enter some numbers");
+        }else{
+            text5 =(((Double.valueOf(Px.getText().toString())/1.30795062)/(Double.valueOf(Py.getText().toString())/0.0109)));
+            hasil.setText(String.valueOf(text5));
+        }
+
+        if(spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")){
+            sat.setText("mm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1000000);
+        }else if(spinnerV.getSelectedItem().toString().equals("centimeter persegi (cm^2)")){
+            sat.setText("cm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10000);
+        }else if(spinnerV.getSelectedItem().toString().equals("meter persegi (m^2)")){
+            sat.setText("m\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString())));
+        }else if(spinnerV.getSelectedItem().toString().equals("inch persegi (in^2)")){
+            sat.setText("in\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1550.0031);
+        }else if(spinnerV.getSelectedItem().toString().equals("foot persegi (ft^2)")){
+            sat.setText("ft\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10.76391);
+        }else if(spinnerV.getSelectedItem().toString().equals("yard persegi (yd^2)")){
+            sat.setText("yd\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1.19599);
+        }
+
+        conv.setText(String.valueOf(text4));
+
+    }
+    /**
+     * Same steps, with Py divided by 0.656. Example: Px = 1, Py = 1 gives 0.656 / 1.30795062
+     * ≈ 0.50155.
+     */
+    public void yardjaminmenit(){
+        EditText Px = (EditText) findViewById(R.id.editText3a);
+        EditText Py = (EditText) findViewById(R.id.editText3c);
+        EditText hasil = (EditText) findViewById(R.id.editText5);
+        EditText conv = (EditText) findViewById(R.id.editText3f);
+        EditText sat = (EditText) findViewById(R.id.editText3g);
+
+
+        if(Px.getText().length() == 0){
+            Px.setError("Please enter some numbers");
+        }else if(Py.getText().length() == 0){
+            Py.setError("Please enter some numbers");
+        }else{
+            text5 =(((Double.valueOf(Px.getText().toString())/1.30795062)/(Double.valueOf(Py.getText().toString())/0.656)));
+            hasil.setText(String.valueOf(text5));
+        }
+
+        if(spinnerV.getSelectedItem().toString().equals("millimeter persegi (mm^2)")){
+            sat.setText("mm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1000000);
+        }else if(spinnerV.getSelectedItem().toString().equals("centimeter persegi (cm^2)")){
+            sat.setText("cm\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10000);
+        }else if(spinnerV.getSelectedItem().toString().equals("meter persegi (m^2)")){
+            sat.setText("m\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString())));
+        }else if(spinnerV.getSelectedItem().toString().equals("inch persegi (in^2)")){
+            sat.setText("in\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1550.0031);
+        }else if(spinnerV.getSelectedItem().toString().equals("foot persegi (ft^2)")){
+            sat.setText("ft\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*10.76391);
+        }else if(spinnerV.getSelectedItem().toString().equals("yard persegi (yd^2)")){
+            sat.setText("yd\u00B2");
+            text4 = (Double.valueOf((hasil.getText().toString()))*1.19599);
+        }
+
+        conv.setText(String.valueOf(text4));
+
+    }
+    /**
+     * Same steps, with Py divided by 39.37. Example: Px = 1, Py = 1 gives 39.37 / 1.30795062
+     * ≈ 30.101.
+     */
+    public void yardjaminjam(){
+        EditText Px = (EditText) findViewById(R.id.editText3a);
+        EditText Py = (EditText) findViewById(R.id.editText3c);
+        EditText hasil = (EditText) findViewById(R.id.editText5);
+        EditText conv = (EditText) findViewById(R.id.editText3f);
+        EditText sat = (EditText) findViewById(R.id.editText3g);
+
+
+        if(Px.getText().length() == 0){
+            Px.setError("Please enter some numbers");
+        }else if(Py.getText().length() == 0){
+            Py.setError("Please enter some numbers");
+        }else{
+            text5 =(((Double.valueOf(Px.getText().toString())/1.30795062)/(Double.valueOf(Py.getText().toString())/39.37)));
             hasil.setText(String.valueOf(text5));
         }
 

@@ -1725,10 +1725,10 @@ public class indoF extends AppCompatActivity {
         else {
             // The second field is divided by 1000000 before it becomes the divisor, so the result
             // grows as that scale grows. Dividing by 1.6666667 is the same as multiplying by 0.6.
-            // For example, inputs 1 and 1 give 1 / 1.6666667 × 10000000 ≈ 6000000, then 6000000 /
-            // 0.000001 ≈ 6.0E12. A second field of 0 gives Infinity, not an exception, because
+            // For example, inputs 1 and 1 give 1 / 1.6666667 ÷ 10000000 ≈ 6.0E-8, then 6.0E-8 /
+            // 0.000001 ≈ 0.06. A second field of 0 gives Infinity, not an exception, because
             // this is double arithmetic.
-            text5 = Double.valueOf(editText1.getText().toString()) / 1.6666667 * 10000000 / (Double.valueOf(editText2.getText().toString()) / 1000000 );
+            text5 = Double.valueOf(editText1.getText().toString()) / 1.6666667 / 10000000 / (Double.valueOf(editText2.getText().toString()) / 1000000 );
             editText3.setText(String.valueOf(text5));
         }
         // This step reads the value back from editText3 as text instead of using text5. It runs
@@ -1928,9 +1928,9 @@ public class indoF extends AppCompatActivity {
 
         }
         else {
-            // For example, inputs 1 and 1 give ≈ 6000000 / 0.0001 ≈ 6.0E10, which is 100 times
+            // For example, inputs 1 and 1 give ≈ 6.0E-8 / 0.0001 ≈ 6.0E-4, which is 100 times
             // smaller than mm3minmilli for the same inputs.
-            text5 = Double.valueOf(editText1.getText().toString()) / 1.6666667 * 10000000 / (Double.valueOf(editText2.getText().toString()) / 10000 );
+            text5 = Double.valueOf(editText1.getText().toString()) / 1.6666667 / 10000000 / (Double.valueOf(editText2.getText().toString()) / 10000 );
             editText3.setText(String.valueOf(text5));
         }
         // As in mm3minmilli, this chain reads editText5 back as text and also runs when a check
@@ -2116,8 +2116,8 @@ public class indoF extends AppCompatActivity {
         }
         else {
             // The division by 1 leaves the second field as entered. For example, inputs 1 and 1
-            // give ≈ 6000000.0.
-            text5 = Double.valueOf(editText1.getText().toString()) / 1.6666667 * 10000000 / (Double.valueOf(editText2.getText().toString()) / 1 );
+            // give ≈ 6.0E-8.
+            text5 = Double.valueOf(editText1.getText().toString()) / 1.6666667 / 10000000 / (Double.valueOf(editText2.getText().toString()) / 1 );
             editText3.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter/detik (mm/detik)"))
@@ -2299,12 +2299,12 @@ public class indoF extends AppCompatActivity {
             } else if (editText3c.getText().length() == 0) {
                 editText3c.setError("Please enter some numbers");
             } else {
-                // This is roughly a × 6,000,000 ÷ (c ÷ 1550.0031). For example, a = 1 and c =
-                // 1550.0031 give c ÷ 1550.0031 = 1 and a result of about 5,999,999.88, because 1 ÷
+                // This is roughly a × 6.0E-8 ÷ (c ÷ 1550.0031). For example, a = 1 and c =
+                // 1550.0031 give c ÷ 1550.0031 = 1 and a result of about 5.99999988E-8, because 1 ÷
                 // 1.6666667 is slightly under 0.6. A c of 0 does not throw: double division yields
                 // Infinity, or NaN when a is also 0, and that text lands in editText5. Input that
                 // is not a number, such as ".", throws NumberFormatException.
-                text5 = Double.valueOf(editText3a.getText().toString()) / 1.6666667 * 10000000 / (Double.valueOf(editText3c.getText().toString()) / 1550.0031);
+                text5 = Double.valueOf(editText3a.getText().toString()) / 1.6666667 / 10000000 / (Double.valueOf(editText3c.getText().toString()) / 1550.0031);
                 editText5.setText(String.valueOf(text5));
             }
 
@@ -2411,9 +2411,9 @@ public class indoF extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // For example, a = 1 and c = 10.76391 give about 5,999,999.88, the same as the in²
+            // For example, a = 1 and c = 10.76391 give about 5.99999988E-8, the same as the in²
             // case for the same area.
-            text5 = Double.valueOf(editText3a.getText().toString()) / 1.6666667 * 10000000 / (Double.valueOf(editText3c.getText().toString()) / (10.76391));
+            text5 = Double.valueOf(editText3a.getText().toString()) / 1.6666667 / 10000000 / (Double.valueOf(editText3c.getText().toString()) / (10.76391));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -2509,9 +2509,9 @@ public class indoF extends AppCompatActivity {
         } else if (editText3c.getText().length() == 0) {
             editText3c.setError("Please enter some numbers");
         } else {
-            // For example, a = 1 and c = 1.19599 give about 5,999,999.88, matching the in² and ft²
+            // For example, a = 1 and c = 1.19599 give about 5.99999988E-8, matching the in² and ft²
             // methods for one square metre.
-            text5 = Double.valueOf(editText3a.getText().toString()) / 1.6666667 * 10000000 / (Double.valueOf(editText3c.getText().toString()) / 1.19599);
+            text5 = Double.valueOf(editText3a.getText().toString()) / 1.6666667 / 10000000 / (Double.valueOf(editText3c.getText().toString()) / 1.19599);
             editText5.setText(String.valueOf(text5));
         }
 
@@ -2618,14 +2618,14 @@ public class indoF extends AppCompatActivity {
             valueTV.setError("Please enter some numbers");
         } else {
             double mm2cm = Double.valueOf(inputTV.getText().toString());
-            // Net effect: satuanMilliV is the input times 1000. For example, 2 gives 0.002 and
-            // then 2000.
+            // Net effect: satuanMilliV is the input divided by 1e9. For example, 2 gives 0.002 and
+            // then 2.0E-9.
             double milimeter = (mm2cm / 1000);
-            double satuanMilliV = milimeter * 1000000;
+            double satuanMilliV = milimeter / 1000000;
 
             double valueTVD = Double.valueOf(valueTV.getText().toString());
-            // Divisor 1,000,000: a second input of 4 gives 0.000004, so text5 = 2000 / 0.000004 =
-            // 500,000,000. This divisor is the only line that differs from mm3hourcenti and
+            // Divisor 1,000,000: a second input of 4 gives 0.000004, so text5 = 2.0E-9 / 0.000004 =
+            // 0.0005. This divisor is the only line that differs from mm3hourcenti and
             // mm3hourmeter.
             double satuanTimeV = (valueTVD / 1000000);
             // Double division never throws. A second input of 0 gives Infinity, or NaN when the
@@ -2741,11 +2741,11 @@ public class indoF extends AppCompatActivity {
         } else {
             double mm2cm = Double.valueOf(inputTV.getText().toString());
             double milimeter = (mm2cm / 1000);
-            double satuanMilliV = milimeter * 1000000;
+            double satuanMilliV = milimeter / 1000000;
 
             double valueTVD = Double.valueOf(valueTV.getText().toString());
-            // Divisor 10,000: with the same inputs 2 and 4, 4 / 10000 = 0.0004, so text5 = 2000 /
-            // 0.0004 = 5,000,000. A second input of 0 again gives Infinity or NaN rather than an
+            // Divisor 10,000: with the same inputs 2 and 4, 4 / 10000 = 0.0004, so text5 = 2.0E-9 /
+            // 0.0004 = 0.000005. A second input of 0 again gives Infinity or NaN rather than an
             // exception.
             double satuanTimeV = (valueTVD / 10000);
             text5 = satuanMilliV / satuanTimeV;
@@ -2849,11 +2849,11 @@ public class indoF extends AppCompatActivity {
         } else {
             double mm2cm = Double.valueOf(inputTV.getText().toString());
             double milimeter = (mm2cm / 1000);
-            double satuanMilliV = milimeter * 1000000;
+            double satuanMilliV = milimeter / 1000000;
 
             double valueTVD = Double.valueOf(valueTV.getText().toString());
-            // Divisor 1 leaves the second input unchanged: inputs 2 and 4 give text5 = 2000 / 4 =
-            // 500. A second input of 0 gives Infinity or NaN.
+            // Divisor 1 leaves the second input unchanged: inputs 2 and 4 give text5 = 2.0E-9 / 4 =
+            // 5.0E-10. A second input of 0 gives Infinity or NaN.
             double satuanTimeV = (valueTVD / 1);
             text5 = satuanMilliV / satuanTimeV;
 
@@ -2958,11 +2958,11 @@ public class indoF extends AppCompatActivity {
         } else if (nilai2.getText().length() == 0) {
             nilai2.setError("Please enter some numbers");
         }else {
-            // a / 1000 * 1000000 equals a * 1000. Dividing the second input by 1550.0031 expresses
+            // a / 1000 / 1000000 equals a / 1e9. Dividing the second input by 1550.0031 expresses
             // it per square metre, as the method name implies square inches. Example: a = 2, b =
-            // 1550.0031 gives 2 * 1000 / 1 = 2000. A second input of 0 gives Infinity, or NaN when
+            // 1550.0031 gives 2 / 1e9 / 1 = 2.0E-9. A second input of 0 gives Infinity, or NaN when
             // a is also 0. That text is written out and parsed back below.
-            text5 = Double.valueOf(nilai1.getText().toString())/1000 * 1000000 /(Double.valueOf(nilai2.getText().toString())/1550.0031);
+            text5 = Double.valueOf(nilai1.getText().toString())/1000 / 1000000 /(Double.valueOf(nilai2.getText().toString())/1550.0031);
             output.setText(String.valueOf(text5));
         }
         // This chain runs whether or not the inputs passed. It converts whatever editText5 holds,
@@ -3073,9 +3073,9 @@ public class indoF extends AppCompatActivity {
         } else if (nilai2.getText().length() == 0) {
             nilai2.setError("Please enter some numbers");
         }else {
-            // Equals a * 1000 / (b / 10.76391). Example: a = 3, b = 10.76391 gives 3000. b = 0
+            // Equals a / 1e9 / (b / 10.76391). Example: a = 3, b = 10.76391 gives 3.0E-9. b = 0
             // yields Infinity, or NaN if a is 0 as well.
-            text5 = Double.valueOf(nilai1.getText().toString())/1000 * 1000000 /(Double.valueOf(nilai2.getText().toString())/10.76391);
+            text5 = Double.valueOf(nilai1.getText().toString())/1000 / 1000000 /(Double.valueOf(nilai2.getText().toString())/10.76391);
             output.setText(String.valueOf(text5));
         }
         // Runs even after a failed check. editText5 must hold parseable text, or Double.valueOf
@@ -3178,9 +3178,9 @@ public class indoF extends AppCompatActivity {
         } else if (nilai2.getText().length() == 0) {
             nilai2.setError("Please enter some numbers");
         }else {
-            // Equals a * 1000 / (b / 1.19599). Example: a = 1, b = 1.19599 gives 1000, which the
+            // Equals a / 1e9 / (b / 1.19599). Example: a = 1, b = 1.19599 gives 1.0E-9, which the
             // m/jam branch shows unchanged. b = 0 yields Infinity, or NaN if a is 0 too.
-            text5 = Double.valueOf(nilai1.getText().toString())/1000 * 1000000 /(Double.valueOf(nilai2.getText().toString())/1.19599);
+            text5 = Double.valueOf(nilai1.getText().toString())/1000 / 1000000 /(Double.valueOf(nilai2.getText().toString())/1.19599);
             output.setText(String.valueOf(text5));
         }
         // Converts the current editText5 text even when validation failed. Empty text there makes
@@ -3268,9 +3268,9 @@ public class indoF extends AppCompatActivity {
     }
 
     /**
-     * Computes text5 = (editText3a / 24000) * 1.0E6 / (editText3c / 1.0E6), shows it in editText5,
+     * Computes text5 = (editText3a / 24000) / 1.0E6 / (editText3c / 1.0E6), shows it in editText5,
      * then converts it to the spinner's unit into editText3f, with the unit text in editText3g.
-     * For example, editText3a = 48000 and editText3c = 2000000 give 2 * 1.0E6 / 2 = 1000000.0.
+     * For example, editText3a = 48000 and editText3c = 2000000 give 2 / 1.0E6 / 2 = 1.0E-6.
      */
     public void mm3daymilli(){
         // Views are looked up on every call, so the current content view must contain all five
@@ -3300,7 +3300,7 @@ public class indoF extends AppCompatActivity {
             double angka4 = angka3 / 1.0E6;
             // Double division never throws. A zero in editText3c makes angka4 0, so text5 becomes
             // Infinity, or NaN when editText3a is also 0, and that text is shown.
-            text5 = angka2 * 1.0E6 / angka4;
+            text5 = angka2 / 1.0E6 / angka4;
             // String.valueOf can produce scientific notation such as "1.0E9", "Infinity" or "NaN".
             // Double.valueOf in the chain below parses all of these back, so the round trip
             // through the field text keeps the value.
@@ -3450,7 +3450,7 @@ public class indoF extends AppCompatActivity {
 
     /**
      * Same as mm3daymilli, except the editText3c value is divided by 10000.0. For example,
-     * editText3a = 24000 and editText3c = 10000 give 1 * 1.0E6 / 1 = 1000000.0.
+     * editText3a = 24000 and editText3c = 10000 give 1 / 1.0E6 / 1 = 1.0E-6.
      */
     public void mm3daycenti(){
         EditText editText1 = (EditText) findViewById(R.id.editText3a);
@@ -3471,7 +3471,7 @@ public class indoF extends AppCompatActivity {
             // The 10000.0 divisor is the only difference from the other two methods. A zero input
             // gives Infinity or NaN, not an exception.
             double angka4 = angka3 / 10000.0;
-            text5 = angka2 * 1.0E6 / angka4;
+            text5 = angka2 / 1.0E6 / angka4;
             editTextHasilmm3day.setText(String.valueOf(text5));}
 
         // Same label list and factors as in mm3daymilli; the base unit is m/jam. It runs even when
@@ -3603,7 +3603,7 @@ public class indoF extends AppCompatActivity {
 
     /**
      * Same as mm3daymilli, except the editText3c value is used undivided. For example, editText3a
-     * = 24000 and editText3c = 2 give 1 * 1.0E6 / 2 = 500000.0.
+     * = 24000 and editText3c = 2 give 1 / 1.0E6 / 2 = 5.0E-7.
      */
     public void mm3daymeter(){
         EditText editText1 = (EditText) findViewById(R.id.editText3a);
@@ -3624,7 +3624,7 @@ public class indoF extends AppCompatActivity {
             // Dividing by 1.0 leaves the value as entered; it keeps the three methods in the same
             // shape. A zero input makes text5 Infinity or NaN.
             double angka4 = angka3 / 1.0;
-            text5 = angka2 * 1.0E6 / angka4;
+            text5 = angka2 / 1.0E6 / angka4;
             editTextHasilmm3day.setText(String.valueOf(text5));}
 
         // Same label list and factors as in mm3daymilli; the base unit is m/jam. It runs even when
@@ -3779,9 +3779,9 @@ public class indoF extends AppCompatActivity {
         else{
             // 1550.0031 is the number of square inches in a square metre, so dhaya / 1550.0031 is
             // the area in square metres. Example: jumlahm 24 and dhaya 1550.0031 give (24 / 24000)
-            // * 1000000 / 1 = 1000. A dhaya of 0 gives Infinity, or NaN when jumlahm is also 0,
+            // / 1000000 / 1 = 1.0E-9. A dhaya of 0 gives Infinity, or NaN when jumlahm is also 0,
             // with no exception.
-            text5= (Double.valueOf(jumlahm.getText().toString()) / 24000.0) * 1000000 / (Double.valueOf(dhaya.getText().toString()) / 1550.0031);
+            text5= (Double.valueOf(jumlahm.getText().toString()) / 24000.0) / 1000000 / (Double.valueOf(dhaya.getText().toString()) / 1550.0031);
 
             // The conversion below reads this text back instead of using text5. Double.toString
             // output parses back to the same double, so nothing is lost. When the checks above
@@ -3934,8 +3934,8 @@ public class indoF extends AppCompatActivity {
         }
         else{
             // There are 10.76391 square feet in a square metre. Example: jumlahm 24 and dhaya
-            // 10.76391 give 1000, the same as the inch version for the same area.
-            text5= (Double.valueOf(jumlahm.getText().toString()) / 24000.0) * 1000000 / (Double.valueOf(dhaya.getText().toString()) / 10.76391);
+            // 10.76391 give 1.0E-9, the same as the inch version for the same area.
+            text5= (Double.valueOf(jumlahm.getText().toString()) / 24000.0) / 1000000 / (Double.valueOf(dhaya.getText().toString()) / 10.76391);
 
             hasilc.setText(String.valueOf(text5));
         }
@@ -4070,8 +4070,8 @@ public class indoF extends AppCompatActivity {
         }
         else{
             // There are 1.19599 square yards in a square metre. Example: jumlahm 48 and dhaya
-            // 1.19599 give (48 / 24000) * 1000000 / 1 = 2000.
-            text5= (Double.valueOf(jumlahm.getText().toString()) / 24000.0) * 1000000 / (Double.valueOf(dhaya.getText().toString()) / 1.19599);
+            // 1.19599 give (48 / 24000) / 1000000 / 1 = 2.0E-9.
+            text5= (Double.valueOf(jumlahm.getText().toString()) / 24000.0) / 1000000 / (Double.valueOf(dhaya.getText().toString()) / 1.19599);
 
             hasilc.setText(String.valueOf(text5));
         }
