@@ -3406,10 +3406,10 @@ public class engB extends AppCompatActivity {
             edt2.setError("Please enter some numbers");
         }
         else{
-            // Java applies / and * left to right, so the divisor here is (value / 1.666667) * 1e7.
-            // Example: 1.666667 in editText3c gives a divisor of 1e7, and 1000000 in editText3a
-            // then yields 1e-7.
-            text5 = (Double.valueOf(edt1.getText().toString())/ 1000000)/ (Double.valueOf(edt2.getText().toString())/1.666667*1e7);
+            // The divisor is value / (1.666667 * 1e7), about 1e9/60, which turns mm3 per minute
+            // into m3 per hour. Example: 16666670 in editText3c gives 1.0, and 1000000 in
+            // editText3a then yields 1.0.
+            text5 = (Double.valueOf(edt1.getText().toString())/ 1000000)/ (Double.valueOf(edt2.getText().toString())/(1.666667*1e7));
             edt3.setText(String.valueOf(text5));
         }
 
@@ -3498,10 +3498,10 @@ public class engB extends AppCompatActivity {
             edt2.setError("Please enter some numbers");
         }
         else{
-            // Evaluated left to right as (value / 24) * 1000000000. The left operand is already a
-            // double, so the int literals 24 and 1000000000 cause neither integer division nor
-            // overflow. Example: 24 in editText3c gives a divisor of 1e9.
-            text5 = (Double.valueOf(edt1.getText().toString())/ 1000000)/ (Double.valueOf(edt2.getText().toString())/24*(1000000000));
+            // The divisor is value / (24 * 1000000000), which turns mm3 per day into m3 per hour.
+            // The left operand is already a double, so the int literals 24 and 1000000000 cause
+            // neither integer division nor overflow. Example: 24e9 in editText3c gives 1.0.
+            text5 = (Double.valueOf(edt1.getText().toString())/ 1000000)/ (Double.valueOf(edt2.getText().toString())/(24*1000000000.0));
             edt3.setText(String.valueOf(text5));
         }
 
@@ -4938,8 +4938,8 @@ public class engB extends AppCompatActivity {
     }
 
     /**
-     * Here the constant appears on both sides of the divisor: editText3c is divided by 1.666667
-     * and then multiplied by 10000000.
+     * Here editText3c is divided by 1.666667 * 10000000, about 1e9/60, which turns mm3 per minute
+     * into m3 per hour.
      */
     public void m3mmmin() {
         EditText editText1 = findViewById(R.id.editText3a);
@@ -4953,10 +4953,9 @@ public class engB extends AppCompatActivity {
         } else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         } else {
-            // Example: 1 and 1.666667 give 1 / (1 * 10000000) = 1.0E-7. The text written back is
-            // therefore in scientific notation.
-            text5 = (Double.valueOf(editText1.getText().toString()) / 1) / ((Double.valueOf(editText2.getText()
-                    .toString()) / 1.666667)* 10000000);
+            // Example: 1 and 16666670 give 1 / 1 = 1.0.
+            text5 = (Double.valueOf(editText1.getText().toString()) / 1) / (Double.valueOf(editText2.getText()
+                    .toString()) / (1.666667* 10000000));
             editText3.setText(String.valueOf(text5));
         }
 
@@ -5017,7 +5016,8 @@ public class engB extends AppCompatActivity {
     }
 
     /**
-     * Like m3mmmin, the divisor is scaled twice: divided by 24, then multiplied by 1000000000.
+     * Like m3mmmin, editText3c is divided by 24 * 1000000000, which turns mm3 per day into m3 per
+     * hour.
      */
     public void m3mmd() {
         EditText editText1 = findViewById(R.id.editText3a);
@@ -5031,9 +5031,9 @@ public class engB extends AppCompatActivity {
         } else if (editText2.getText().length() == 0) {
             editText2.setError("Please enter some numbers");
         } else {
-            // Example: 1 and 24 give 1 / (1 * 1000000000) = 1.0E-9.
-            text5 = (Double.valueOf(editText1.getText().toString()) / 1) / ((Double.valueOf(editText2.getText()
-                    .toString()) / 24) * 1000000000);
+            // Example: 1 and 24000000000 give 1 / 1 = 1.0.
+            text5 = (Double.valueOf(editText1.getText().toString()) / 1) / (Double.valueOf(editText2.getText()
+                    .toString()) / (24 * 1000000000.0));
             editText3.setText(String.valueOf(text5));
         }
 
@@ -6770,8 +6770,8 @@ public class engB extends AppCompatActivity {
     }
 
     /**
-     * The divisor is (oT / 1.666667) * 1e7. For example, oV = 1e6 and oT = 1.666667 gives 1 / 1e7
-     * = 1e-7.
+     * The divisor is oT / (1.666667 * 1e7). For example, oV = 1e6 and oT = 16666670 gives 1 / 1
+     * = 1.0.
      */
     public void mlmmmin() {
         EditText oV = (EditText) findViewById(R.id.editText3a);
@@ -6785,7 +6785,7 @@ public class engB extends AppCompatActivity {
         } else if (oT.getText().length() == 0) {
             oT.setError("Please enter some numbers");
         } else {
-            text5 = ((Double.valueOf(oV.getText().toString())/1000000) / ((Double.valueOf(oT.getText().toString())/1.666667)*10000000));
+            text5 = ((Double.valueOf(oV.getText().toString())/1000000) / (Double.valueOf(oT.getText().toString())/(1.666667*10000000)));
             oRi.setText(String.valueOf(text5));
         }
 
@@ -6848,9 +6848,9 @@ public class engB extends AppCompatActivity {
     }
 
     /**
-     * The divisor is (oT / 24) * 1e9. oT / 24 is a double, so the product is double. The int
-     * literal 1000000000 fits in int, whose maximum is 2,147,483,647. For example, oV = 1e6 and oT
-     * = 24 gives 1e-9.
+     * The divisor is oT / (24 * 1e9). The .0 makes the product a double; as an int product, 24e9
+     * would overflow int, whose maximum is 2,147,483,647. For example, oV = 1e6 and oT = 24e9
+     * gives 1.0.
      */
     public void mlmmd() {
         EditText oV = (EditText) findViewById(R.id.editText3a);
@@ -6864,7 +6864,7 @@ public class engB extends AppCompatActivity {
         } else if (oT.getText().length() == 0) {
             oT.setError("Please enter some numbers");
         } else {
-            text5 = (((Double.valueOf(oV.getText().toString())/1000000)) / ((Double.valueOf(oT.getText().toString())/24)*1000000000));
+            text5 = (((Double.valueOf(oV.getText().toString())/1000000)) / (Double.valueOf(oT.getText().toString())/(24*1000000000.0)));
             oRi.setText(String.valueOf(text5));
         }
 
@@ -8794,10 +8794,10 @@ public class engB extends AppCompatActivity {
 
         else {
 
-            // Division and multiplication group left to right, so the divisor is (time / 1.666667)
-            // * 1e+07. Mass 1000 and time 1.666667 give 1 / 1e7, about 1.0E-7.
+            // The divisor is time / (1.666667 * 1e+07), about 1e9/60. Mass 1000 and time 16666670
+            // give 1 / 1, about 1.0.
             text5 = (Double.valueOf(editMass.getText().toString())/1000)/
-                    (Double.valueOf(time2.getText().toString()) / 1.666667  * 1e+07);
+                    (Double.valueOf(time2.getText().toString()) / (1.666667  * 1e+07));
 
 
             editFlow.setText(String.valueOf(text5));
@@ -8933,9 +8933,9 @@ public class engB extends AppCompatActivity {
 
         else {
 
-            // Groups as (time / 24) * 1e+09. Mass 1000 and time 24 give 1 / 1e9 = 1.0E-9.
+            // The divisor is time / (24 * 1e+09). Mass 1000 and time 24e9 give 1 / 1 = 1.0.
             text5 = (Double.valueOf(editMass.getText().toString())/1000)/
-                    (Double.valueOf(time2.getText().toString()) / 24 * 1e+09);
+                    (Double.valueOf(time2.getText().toString()) / (24 * 1e+09));
 
 
             editFlow.setText(String.valueOf(text5));
@@ -10844,8 +10844,7 @@ public class engB extends AppCompatActivity {
     }
 
     /**
-     * Same amount step as yardmmsec. The second field here is multiplied into a large number
-     * rather than divided down.
+     * Same amount step as yardmmsec. The second field here is divided by about 1e9/60.
      */
     public void yardmmmin() {
         //initialize
@@ -10869,10 +10868,9 @@ public class engB extends AppCompatActivity {
 
             //scale by the target unit factor
             double sg_value = Double.valueOf(satuanmeterkubik.getText().toString());
-            // The division happens before the multiplication, so the second field scales by about
-            // 6000000. For example, 1 becomes about 5999998.8, and amount 1.30795 then gives text5
-            // of about 1.667e-7.
-            sg_value = (sg_value/1.666667)*10000000;
+            // The second field is divided by 1.666667 * 10000000, about 1e9/60. For example,
+            // 16666670 becomes 1.0, and amount 1.30795 then gives text5 of 1.0.
+            sg_value = sg_value/(1.666667*10000000);
 
             text5 = (double) mk_value / sg_value;
             tes.setText(String.valueOf(text5));
@@ -10946,7 +10944,7 @@ public class engB extends AppCompatActivity {
     }
 
     /**
-     * Same amount step. The second field is scaled by 1000000000 / 24.
+     * Same amount step. The second field is divided by 24 * 1000000000.
      */
     public void yardmmd() {
         //initialize
@@ -10970,9 +10968,8 @@ public class engB extends AppCompatActivity {
 
             //scale by the target unit factor
             double sg_value = Double.valueOf(satuanmeterkubik.getText().toString());
-            // The division happens before the multiplication, so 24 becomes exactly 1000000000 and
-            // 1 becomes about 41666666.7.
-            sg_value = (sg_value/24)*1000000000;
+            // The second field is divided by 24 * 1000000000, so 24e9 becomes exactly 1.0.
+            sg_value = sg_value/(24*1000000000.0);
 
             text5 = (double) mk_value / sg_value;
             tes.setText(String.valueOf(text5));
@@ -14850,7 +14847,7 @@ public class engB extends AppCompatActivity {
 
     /**
      * Converts the cubic-inch input to cubic meters and divides by the second input scaled as
-     * (value / 24) × 1,000,000,000. Example: 61023.744 and 24 give 1.0 / 1.0E9 = 1.0E-9.
+     * value / (24 × 1,000,000,000). Example: 61023.744 and 24e9 give 1.0 / 1.0 = 1.0.
      */
     public void inchmmd() {
         // All five ids must be EditText views in the current layout; findViewById returns null for
@@ -14872,7 +14869,7 @@ public class engB extends AppCompatActivity {
         else {
             // 61023.744 cubic inches make one cubic meter, so 122047.488 becomes 2.0.
             double calculatedParameter1 = ((Double.valueOf(cubicInch.getText().toString()))/(61023.744));
-            double calculatedParameter2 = ((Double.valueOf(second.getText().toString()))/24)*1000000000;
+            double calculatedParameter2 = (Double.valueOf(second.getText().toString()))/(24*1000000000.0);
             // A zero in the second field makes the divisor zero. Double division then gives
             // Infinity, or NaN when the volume is also zero, instead of throwing, and both strings
             // parse back in the step below.

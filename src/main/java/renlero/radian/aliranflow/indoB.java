@@ -1655,8 +1655,8 @@ public class indoB extends AppCompatActivity {
     }
 
     /**
-     * Computes text5 = awal / 1000000000 / ((akhir / 1.666667) × 10000000). Example: akhir
-     * 1.666667 makes the bracket 10000000, so awal 10000000000000000 gives 1.0.
+     * Computes text5 = awal / 1000000000 / (akhir / (1.666667 × 10000000)). Example: akhir
+     * 16666670 makes the bracket 1.0, so awal 1000000000 gives 1.0.
      */
     public void mm3mmmin() {
         EditText awal = (EditText) findViewById(R.id.editText3a);
@@ -1670,10 +1670,9 @@ public class indoB extends AppCompatActivity {
         } else if (akhir.getText().length() == 0) {
             akhir.setError("Please enter some numbers");
         } else {
-            // The 10000000 multiplies the bracketed divisor, not the result, so raising it makes
-            // text5 smaller.
-            text5 = Double.valueOf(awal.getText().toString()) / 1000000000 / ((Double.valueOf
-                    (akhir.getText().toString()) / 1.666667) * 10000000);
+            // 1.666667 × 10000000 is about 1e9/60, which turns mm3 per minute into m3 per hour.
+            text5 = Double.valueOf(awal.getText().toString()) / 1000000000 / (Double.valueOf
+                    (akhir.getText().toString()) / (1.666667 * 10000000));
             String num = String.valueOf(text5);
             hasil.setText(num);
         }
@@ -1735,8 +1734,8 @@ public class indoB extends AppCompatActivity {
     }
 
     /**
-     * Computes text5 = awal / 1000000000 / ((akhir / 24) × 1000000000). Example: awal
-     * 1000000000000000000 and akhir 24 give 1000000000 / 1000000000 = 1.0.
+     * Computes text5 = awal / 1000000000 / (akhir / (24 × 1000000000)). Example: awal
+     * 1000000000 and akhir 24000000000 give 1.0 / 1.0 = 1.0.
      */
     public void mm3mmd() {
         EditText awal = (EditText) findViewById(R.id.editText3a);
@@ -1750,8 +1749,8 @@ public class indoB extends AppCompatActivity {
         } else if (akhir.getText().length() == 0) {
             akhir.setError("Please enter some numbers");
         } else {
-            text5 = Double.valueOf(awal.getText().toString()) / 1000000000 / ((Double.valueOf
-                    (akhir.getText().toString()) / 24) * 1000000000);
+            text5 = Double.valueOf(awal.getText().toString()) / 1000000000 / (Double.valueOf
+                    (akhir.getText().toString()) / (24 * 1000000000.0));
             String num = String.valueOf(text5);
             hasil.setText(num);
         }
@@ -3276,9 +3275,9 @@ public class indoB extends AppCompatActivity {
       double volumeInput = Double.valueOf(volumeInputEditText.getText().toString());
       double hoursInput = Double.valueOf(hoursInputEditText.getText().toString());
 
-      // Java evaluates * and / left to right, so the divisor is (time / 1.666667) * 10000000.
-      // Example: volume 1e6 and time 1 give 1 / 5999998.8, about 1.6667e-7.
-      text5 = (volumeInput / 1000000) / (hoursInput / 1.666667 * 10000000);
+      // The divisor is time / (1.666667 * 10000000), about 1e9/60.
+      // Example: volume 1e6 and time 16666670 give 1 / 1 = 1.0.
+      text5 = (volumeInput / 1000000) / (hoursInput / (1.666667 * 10000000));
 
       flowOutputEditText.setText(String.valueOf(text5));
     }
@@ -3353,9 +3352,9 @@ public class indoB extends AppCompatActivity {
       double volumeInput = Double.valueOf(volumeInputEditText.getText().toString());
       double hoursInput = Double.valueOf(hoursInputEditText.getText().toString());
 
-      // Evaluated left to right as (time / 24) * 1e9. Example: volume 1e6 and time 24 give 1 / 1e9
-      // = 1e-9.
-      text5 = (volumeInput / 1000000) / (hoursInput / 24 * 1000000000);
+      // The divisor is time / (24 * 1e9). Example: volume 1e6 and time 24e9 give 1 / 1
+      // = 1.0.
+      text5 = (volumeInput / 1000000) / (hoursInput / (24 * 1000000000.0));
 
       flowOutputEditText.setText(String.valueOf(text5));
     }
@@ -4803,10 +4802,9 @@ public class indoB extends AppCompatActivity {
         }else if (editText3.getText().length() == 0) {
             editText3.setError("Please enter some numbers");
         }else {
-            // Java evaluates / and * left to right, so the divisor is (c / 1.666667) * 10000000.
-            // With c = 1 that divisor is about 5999998.8, so a = 1 gives text5 of about
-            // 1.6666670E-7.
-            text5 = ((Double.valueOf(editText1.getText().toString())) / (Double.valueOf(editText3.getText().toString()) / 1.666667 * 10000000));
+            // The divisor is c / (1.666667 * 10000000), about c * 60 / 1e9. With c = 16666670
+            // that divisor is 1.0, so a = 1 gives text5 of 1.0.
+            text5 = ((Double.valueOf(editText1.getText().toString())) / (Double.valueOf(editText3.getText().toString()) / (1.666667 * 10000000)));
             editTextH.setText(String.valueOf(text5));
         }
 
@@ -4881,9 +4879,9 @@ public class indoB extends AppCompatActivity {
         }else if (editText3.getText().length() == 0) {
             editText3.setError("Please enter some numbers");
         }else {
-            // Evaluated left to right, the divisor is (c / 24) * 1000000000. With c = 24 and a =
-            // 1, text5 is 1.0E-9.
-            text5 = ((Double.valueOf(editText1.getText().toString())) / (Double.valueOf(editText3.getText().toString()) /24*1000000000));
+            // The divisor is c / (24 * 1000000000). With c = 24e9 and a =
+            // 1, text5 is 1.0.
+            text5 = ((Double.valueOf(editText1.getText().toString())) / (Double.valueOf(editText3.getText().toString()) /(24*1000000000.0)));
             editTextH.setText(String.valueOf(text5));
         }
 
@@ -6203,7 +6201,7 @@ public class indoB extends AppCompatActivity {
             editTextV2.setError("Please enter some numbers");
         } else {
             text5 = Double.valueOf(editTextV1.getText().toString()) / 1E06
-                    / (Double.valueOf(editTextV2.getText().toString()) / 1.666667 * 1E07);
+                    / (Double.valueOf(editTextV2.getText().toString()) / (1.666667 * 1E07));
 
             editTextV3.setText(String.valueOf(text5));
         }
@@ -6274,7 +6272,7 @@ public class indoB extends AppCompatActivity {
             editTextV2.setError("Please enter some numbers");
         } else {
             text5 = Double.valueOf(editTextV1.getText().toString()) / 1E06
-                    / (Double.valueOf(editTextV2.getText().toString()) / 24.0 * 1E09);
+                    / (Double.valueOf(editTextV2.getText().toString()) / (24.0 * 1E09));
             editTextV3.setText(String.valueOf(text5));
         }
 
@@ -7763,8 +7761,8 @@ public class indoB extends AppCompatActivity {
     }
 
     /**
-     * The divisor is (second input / 1.666667) * 10000000. Example: input 1000 with second input
-     * 1.666667 gives 1.0E-7, which Km shows in exponent form.
+     * The divisor is second input / (1.666667 * 10000000). Example: input 1000 with second input
+     * 16666670 gives 1.0.
      */
     public void litermmmin(){
         EditText inputWeight = (EditText) findViewById(R.id.editText3a);
@@ -7778,9 +7776,8 @@ public class indoB extends AppCompatActivity {
         }else if(inputTime.getText().length() == 0) {
             inputTime.setError("Please enter some numbers");
         } else {
-            // The multiplication by 10000000 is applied after the division, so a second input of 0
-            // still yields a zero divisor.
-            text5 = (Double.valueOf(inputWeight.getText().toString())/1000) / ((Double.valueOf(inputTime.getText().toString())/1.666667)*10000000);
+            // A second input of 0 yields a zero divisor.
+            text5 = (Double.valueOf(inputWeight.getText().toString())/1000) / (Double.valueOf(inputTime.getText().toString())/(1.666667*10000000));
             Km.setText(String.valueOf(text5));
         }
 
@@ -7844,8 +7841,8 @@ public class indoB extends AppCompatActivity {
     }
 
     /**
-     * The divisor is (second input / 24) * 1000000000. Example: input 1000 with second input 24
-     * gives 1.0E-9.
+     * The divisor is second input / (24 * 1000000000). Example: input 1000 with second input 24e9
+     * gives 1.0.
      */
     public void litermmd(){
         EditText inputWeight = (EditText) findViewById(R.id.editText3a);
@@ -7859,9 +7856,8 @@ public class indoB extends AppCompatActivity {
         }else if(inputTime.getText().length() == 0) {
             inputTime.setError("Please enter some numbers");
         } else {
-            // The int literals 24 and 1000000000 act on a double here, so there is no integer
-            // division or int overflow.
-            text5 = (Double.valueOf(inputWeight.getText().toString())/1000) / ((Double.valueOf(inputTime.getText().toString())/24)*1000000000);
+            // The .0 makes 24 * 1000000000 a double product, so there is no int overflow.
+            text5 = (Double.valueOf(inputWeight.getText().toString())/1000) / (Double.valueOf(inputTime.getText().toString())/(24*1000000000.0));
             Km.setText(String.valueOf(text5));
         }
 
@@ -11109,11 +11105,10 @@ public class indoB extends AppCompatActivity {
         } else if(durationInput.getText().length() == 0) {
             durationInput.setError("Please enter some numbers");
         } else {
-            // Java evaluates / and * left to right, so the divisor is (duration / 1.666667) ×
-            // 10000000, not duration / 16666670. Duration 1.666667 gives 10000000.0, and amount
-            // 35.314666 then gives 1.0E-7.
+            // The divisor is duration / (1.666667 × 10000000), that is duration / 16666670.
+            // Duration 16666670 gives 1.0, and amount 35.314666 then gives 1.0.
             text5 = Double.valueOf(typeInput.getText().toString()) / 35.314666 /
-                    ((Double.valueOf(durationInput.getText().toString())) / 1.666667 * 10000000);
+                    ((Double.valueOf(durationInput.getText().toString())) / (1.666667 * 10000000));
             baseInput.setText(String.valueOf(text5));
         }
         if(spinnerV.getSelectedItem().toString().equals("detik")) {
@@ -11181,10 +11176,10 @@ public class indoB extends AppCompatActivity {
         } else if(durationInput.getText().length() == 0) {
             durationInput.setError("Please enter some numbers");
         } else {
-            // Evaluated left to right as (duration / 24) × 1000000000. Duration 24 gives 1.0E9, so
-            // amount 35.314666 gives 1.0E-9.
+            // The divisor is duration / (24 × 1000000000). Duration 24e9 gives 1.0, so
+            // amount 35.314666 gives 1.0.
             text5 = Double.valueOf(typeInput.getText().toString()) / 35.314666 /
-                    ((Double.valueOf(durationInput.getText().toString())) / 24 * 1000000000);
+                    ((Double.valueOf(durationInput.getText().toString())) / (24 * 1000000000.0));
             baseInput.setText(String.valueOf(text5));
         }
         if(spinnerV.getSelectedItem().toString().equals("detik")) {
@@ -12598,10 +12593,10 @@ public class indoB extends AppCompatActivity {
         }
 
         else {
-            // Precedence makes the divisor (rate / 24.0) * 1E09, not rate / 24E09, so a rate of 24
-            // divides by 1E09. A volume of 61023.744 with rate 24 gives 1.0E-9. This is double
+            // The divisor is rate / (24.0 * 1E09), that is rate / 24E09. A volume of 61023.744
+            // with rate 24E09 gives 1.0. This is double
             // division: a rate of 0 gives Infinity, or NaN for a zero volume, and never throws.
-            this.text5 = (Double.valueOf(text6.getText().toString()) / 61023.744)/(Double.valueOf(text7.getText().toString())/24.0*1E09);
+            this.text5 = (Double.valueOf(text6.getText().toString()) / 61023.744)/(Double.valueOf(text7.getText().toString())/(24.0*1E09));
             // The result must reach editText5 before the scaling step, because that step reads it
             // back from the field and not from this.text5.
             text3.setText(String.valueOf(this.text5));
@@ -16051,8 +16046,8 @@ public class indoB extends AppCompatActivity {
     }
 
     /**
-     * Here editText3c is divided by 1.666667 and then multiplied by 10000000. So 1.666667 in
-     * editText3c gives 10000000.0, and 2199690 in editText3a gives 10000 / 10000000, about 0.001.
+     * Here editText3c is divided by 1.666667 * 10000000. So 16666670 in editText3c gives 1.0,
+     * and 2199690 in editText3a gives 10000 / 1.0, about 10000.
      */
     public void galukmmmin() {
         EditText editText = findViewById(R.id.editText3a);
@@ -16069,9 +16064,8 @@ public class indoB extends AppCompatActivity {
             double text1 = Double.valueOf(editText.getText().toString());
             double text2 = text1 / 219.969;
             double text3 = Double.valueOf(editText1.getText().toString());
-            // The division happens before the multiply. text3 is a double, so the int literal
-            // 10000000 causes no truncation.
-            double text4 = (text3 / 1.666667) * 10000000;
+            // 1.666667 * 10000000 is about 1e9/60, which turns mm3 per minute into m3 per hour.
+            double text4 = text3 / (1.666667 * 10000000);
 
             text5 = text2 / text4;
             editText2.setText(String.valueOf(text5));
@@ -16137,8 +16131,8 @@ public class indoB extends AppCompatActivity {
     }
 
     /**
-     * editText3c is divided by 24, then multiplied by 1000000000. So 24 in editText3c gives 1.0E9,
-     * and 219.969 in editText3a then gives 1.0E-9.
+     * editText3c is divided by 24 * 1000000000. So 24e9 in editText3c gives 1.0,
+     * and 219.969 in editText3a then gives 1.0.
      */
     public void galukmmd() {
         EditText editText = findViewById(R.id.editText3a);
@@ -16155,7 +16149,7 @@ public class indoB extends AppCompatActivity {
             double text1 = Double.valueOf(editText.getText().toString());
             double text2 = text1 / 219.969;
             double text3 = Double.valueOf(editText1.getText().toString());
-            double text4 = (text3 / 24) * 1000000000;
+            double text4 = text3 / (24 * 1000000000.0);
 
             text5 = text2 / text4;
             editText2.setText(String.valueOf(text5));
