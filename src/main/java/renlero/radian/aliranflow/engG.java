@@ -7,6 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.annotation.Nullable;
+import android.os.Bundle;
+import android.net.Uri;
+import android.widget.Button;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Activity holding one diameter calculator per input-unit pair. Every method reads a flow value
@@ -17,8 +22,8 @@ import androidx.annotation.Nullable;
 public class engG extends AppCompatActivity {
 
     /**
-     * Never assigned in this class. It must be set before any calculator method runs, because
-     * every method reads its selected item unconditionally.
+     * Assigned in onCreate. It must be set before any calculator method runs, because every
+     * method reads its selected item unconditionally.
      */
     public Spinner spinnerV;
     /**
@@ -31,6 +36,3220 @@ public class engG extends AppCompatActivity {
      * non-empty.
      */
     double text5;
+
+    /**
+     * spinnerA supplies the flow unit and spinnerB the velocity unit. Their selected item text
+     * drives every branch of the calculate listener.
+     */
+    public Spinner spinnerA;
+    public Spinner spinnerB;
+    Button vis;
+    Button click;
+    Button buy;
+    Button shart;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every findViewById below depends on this layout being set first.
+        setContentView(R.layout.activity_eng_g);
+        // Admob
+
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        _db = new DBHelper(this);
+
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
+
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3 = findViewById(R.id.tv3);
+
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a = findViewById(R.id.textView2a);
+        Koas3a = findViewById(R.id.editText3a);
+
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b = findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
+
+        Koas1c = findViewById(R.id.textView1c);
+        Koas2c = findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
+
+        Koas1d = findViewById(R.id.textView1d);
+        Koas2d = findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
+
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
+
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
+
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
+
+        // getExtras() returns null when the activity was started without extras.
+        Bundle extras = getIntent().getExtras();
+        konb = false;
+        if (extras != null) {
+            konb = extras.getBoolean("update", false);
+        }
+
+        click = (Button) findViewById(R.id.clickButton);
+        click.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=renlero.radian.aliranflowadfree"));
+                startActivity(i);
+            }
+        });
+
+        vis = (Button) findViewById(R.id.vis);
+        vis.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i = new Intent(Intent.ACTION_VIEW,Uri.parse("https://exampledev.example"));
+                startActivity(i);
+            }
+        });
+
+        shart = (Button) findViewById(R.id.shar);
+        shart.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent .setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.subject));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.message)+ " " +getString(R.string.kirim));
+                startActivity(Intent.createChooser(shareIntent, getString(R.string.share_via)));
+            }
+        });
+
+        // spinnerA holds the flow units, spinnerB the velocity units and spinnerV the diameter
+        // units read by the calculator methods.
+        spinnerA = (Spinner) findViewById(R.id.spinner);
+        spinnerB = (Spinner) findViewById(R.id.spinner1);
+        spinnerV = (Spinner) findViewById(R.id.spinner2);
+
+        // Koaes2 (editText3b) shows the flow unit of editText3a, Koaes2a (editText3d) the velocity
+        // unit of editText3c.
+        final EditText Koaes2 = findViewById(R.id.editText3b);
+        final EditText Koaes2a = findViewById(R.id.editText3d);
+        final EditText Koas1a = findViewById(R.id.editText3a);
+        final EditText Koas1b = findViewById(R.id.editText3c);
+        final Button hitung = findViewById(R.id.button);
+        buy = (Button) findViewById(R.id.buyButton);
+        buy.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i = new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=exampledev"));
+                startActivity(i);
+            }
+        });
+
+        // hitung diameter /click tombol
+        hitung.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // editText3a (flow) and editText3c (velocity) are checked in that order. Only the
+                // first empty one gets an error, and no method runs on that tap. The method name
+                // joins the flow unit (mm3 cm3 meter3 ml liter yard foot inch galus galuk with sec
+                // min hour day) and the velocity unit (milli centi meter km in ft yd mile with
+                // second minute hour), e.g. mm³/s with mm/s calls mm3secmillisecond().
+                if (Koas1a.getText().length() == 0) {
+                    Koas1a.setError("Please enter some numbers");
+
+                } else if (Koas1b.getText().length() == 0) {
+                    Koas1b.setError("Please enter some numbers");
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic millimeter/second (mm^3/s)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        mm3secmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        mm3secmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        mm3secmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        mm3seccentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        mm3seccentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        mm3seccentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        mm3secmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        mm3secmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        mm3secmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        mm3seckmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        mm3seckmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        mm3seckmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        mm3secinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        mm3secinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        mm3secinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        mm3secftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        mm3secftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        mm3secfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        mm3secydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        mm3secydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        mm3secydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        mm3secmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        mm3secmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        mm3secmilehour();
+                    }
+
+                    Koaes2.setText("mm\u00b3/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic millimeter/minute (mm^3/min)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        mm3minmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        mm3minmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        mm3minmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        mm3mincentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        mm3mincentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        mm3mincentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        mm3minmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        mm3minmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        mm3minmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        mm3minkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        mm3minkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        mm3minkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        mm3mininsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        mm3mininminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        mm3mininhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        mm3minftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        mm3minftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        mm3minfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        mm3minydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        mm3minydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        mm3minydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        mm3minmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        mm3minmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        mm3minmilehour();
+                    }
+
+                    Koaes2.setText("mm\u00b3/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic millimeter/hour (mm^3/h)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        mm3hourmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        mm3hourmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        mm3hourmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        mm3hourcentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        mm3hourcentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        mm3hourcentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        mm3hourmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        mm3hourmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        mm3hourmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        mm3hourkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        mm3hourkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        mm3hourkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        mm3hourinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        mm3hourinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        mm3hourinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        mm3hourftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        mm3hourftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        mm3hourfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        mm3hourydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        mm3hourydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        mm3hourydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        mm3hourmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        mm3hourmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        mm3hourmilehour();
+                    }
+
+                    Koaes2.setText("mm\u00b3/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic millimeter/day (mm^3/day)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        mm3daymillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        mm3daymilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        mm3daymillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        mm3daycentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        mm3daycentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        mm3daycentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        mm3daymetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        mm3daymeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        mm3daymeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        mm3daykmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        mm3daykmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        mm3daykmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        mm3dayinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        mm3dayinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        mm3dayinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        mm3dayftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        mm3dayftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        mm3dayfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        mm3dayydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        mm3dayydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        mm3dayydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        mm3daymilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        mm3daymileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        mm3daymilehour();
+                    }
+
+                    Koaes2.setText("mm\u00b3/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic centimeter/second (cm^3/s)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        cm3secmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        cm3secmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        cm3secmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        cm3seccentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        cm3seccentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        cm3seccentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        cm3secmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        cm3secmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        cm3secmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        cm3seckmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        cm3seckmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        cm3seckmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        cm3secinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        cm3secinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        cm3secinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        cm3secftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        cm3secftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        cm3secfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        cm3secydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        cm3secydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        cm3secydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        cm3secmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        cm3secmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        cm3secmilehour();
+                    }
+
+                    Koaes2.setText("cm\u00b3/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic centimeter/minute (cm^3/min)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        cm3minmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        cm3minmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        cm3minmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        cm3mincentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        cm3mincentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        cm3mincentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        cm3minmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        cm3minmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        cm3minmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        cm3minkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        cm3minkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        cm3minkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        cm3mininsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        cm3mininminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        cm3mininhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        cm3minftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        cm3minftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        cm3minfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        cm3minydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        cm3minydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        cm3minydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        cm3minmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        cm3minmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        cm3minmilehour();
+                    }
+
+                    Koaes2.setText("cm\u00b3/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic centimeter/hour (cm^3/h)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        cm3hourmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        cm3hourmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        cm3hourmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        cm3hourcentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        cm3hourcentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        cm3hourcentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        cm3hourmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        cm3hourmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        cm3hourmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        cm3hourkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        cm3hourkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        cm3hourkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        cm3hourinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        cm3hourinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        cm3hourinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        cm3hourftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        cm3hourftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        cm3hourfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        cm3hourydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        cm3hourydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        cm3hourydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        cm3hourmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        cm3hourmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        cm3hourmilehour();
+                    }
+
+                    Koaes2.setText("cm\u00b3/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic centimeter/day (cm^3/day)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        cm3daymillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        cm3daymilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        cm3daymillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        cm3daycentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        cm3daycentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        cm3daycentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        cm3daymetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        cm3daymeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        cm3daymeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        cm3daykmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        cm3daykmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        cm3daykmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        cm3dayinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        cm3dayinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        cm3dayinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        cm3dayftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        cm3dayftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        cm3dayfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        cm3dayydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        cm3dayydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        cm3dayydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        cm3daymilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        cm3daymileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        cm3daymilehour();
+                    }
+
+                    Koaes2.setText("cm\u00b3/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic meter/second (m^3/s)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        meter3secmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        meter3secmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        meter3secmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        meter3seccentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        meter3seccentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        meter3seccentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        meter3secmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        meter3secmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        meter3secmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        meter3seckmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        meter3seckmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        meter3seckmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        meter3secinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        meter3secinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        meter3secinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        meter3secftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        meter3secftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        meter3secfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        meter3secydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        meter3secydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        meter3secydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        meter3secmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        meter3secmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        meter3secmilehour();
+                    }
+
+                    Koaes2.setText("m\u00b3/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic meter/minute (m^3/min)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        meter3minmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        meter3minmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        meter3minmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        meter3mincentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        meter3mincentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        meter3mincentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        meter3minmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        meter3minmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        meter3minmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        meter3minkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        meter3minkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        meter3minkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        meter3mininsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        meter3mininminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        meter3mininhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        meter3minftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        meter3minftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        meter3minfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        meter3minydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        meter3minydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        meter3minydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        meter3minmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        meter3minmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        meter3minmilehour();
+                    }
+
+                    Koaes2.setText("m\u00b3/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic meter/hour (m^3/h)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        meter3hourmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        meter3hourmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        meter3hourmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        meter3hourcentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        meter3hourcentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        meter3hourcentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        meter3hourmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        meter3hourmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        meter3hourmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        meter3hourkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        meter3hourkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        meter3hourkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        meter3hourinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        meter3hourinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        meter3hourinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        meter3hourftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        meter3hourftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        meter3hourfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        meter3hourydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        meter3hourydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        meter3hourydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        meter3hourmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        meter3hourmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        meter3hourmilehour();
+                    }
+
+                    Koaes2.setText("m\u00b3/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic meter/day (m^3/day)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        meter3daymillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        meter3daymilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        meter3daymillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        meter3daycentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        meter3daycentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        meter3daycentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        meter3daymetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        meter3daymeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        meter3daymeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        meter3daykmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        meter3daykmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        meter3daykmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        meter3dayinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        meter3dayinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        meter3dayinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        meter3dayftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        meter3dayftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        meter3dayfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        meter3dayydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        meter3dayydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        meter3dayydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        meter3daymilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        meter3daymileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        meter3daymilehour();
+                    }
+
+                    Koaes2.setText("m\u00b3/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("milliliter/second (mL/s)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        mlsecmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        mlsecmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        mlsecmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        mlseccentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        mlseccentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        mlseccentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        mlsecmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        mlsecmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        mlsecmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        mlseckmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        mlseckmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        mlseckmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        mlsecinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        mlsecinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        mlsecinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        mlsecftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        mlsecftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        mlsecfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        mlsecydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        mlsecydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        mlsecydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        mlsecmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        mlsecmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        mlsecmilehour();
+                    }
+
+                    Koaes2.setText("mL/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("milliliter/minute (mL/min)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        mlminmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        mlminmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        mlminmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        mlmincentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        mlmincentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        mlmincentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        mlminmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        mlminmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        mlminmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        mlminkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        mlminkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        mlminkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        mlmininsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        mlmininminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        mlmininhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        mlminftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        mlminftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        mlminfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        mlminydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        mlminydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        mlminydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        mlminmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        mlminmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        mlminmilehour();
+                    }
+
+                    Koaes2.setText("mL/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("milliliter/hour (mL/h)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        mlhourmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        mlhourmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        mlhourmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        mlhourcentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        mlhourcentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        mlhourcentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        mlhourmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        mlhourmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        mlhourmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        mlhourkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        mlhourkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        mlhourkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        mlhourinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        mlhourinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        mlhourinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        mlhourftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        mlhourftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        mlhourfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        mlhourydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        mlhourydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        mlhourydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        mlhourmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        mlhourmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        mlhourmilehour();
+                    }
+
+                    Koaes2.setText("mL/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("milliliter/day (mL/day)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        mldaymillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        mldaymilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        mldaymillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        mldaycentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        mldaycentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        mldaycentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        mldaymetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        mldaymeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        mldaymeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        mldaykmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        mldaykmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        mldaykmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        mldayinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        mldayinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        mldayinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        mldayftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        mldayftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        mldayfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        mldayydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        mldayydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        mldayydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        mldaymilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        mldaymileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        mldaymilehour();
+                    }
+
+                    Koaes2.setText("mL/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("Liter/second (L/s)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        litersecmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        litersecmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        litersecmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        literseccentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        literseccentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        literseccentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        litersecmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        litersecmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        litersecmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        literseckmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        literseckmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        literseckmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        litersecinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        litersecinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        litersecinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        litersecftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        litersecftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        litersecfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        litersecydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        litersecydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        litersecydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        litersecmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        litersecmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        litersecmilehour();
+                    }
+
+                    Koaes2.setText("L/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("Liter/minute (L/min)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        literminmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        literminmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        literminmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        litermincentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        litermincentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        litermincentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        literminmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        literminmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        literminmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        literminkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        literminkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        literminkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        litermininsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        litermininminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        litermininhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        literminftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        literminftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        literminfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        literminydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        literminydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        literminydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        literminmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        literminmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        literminmilehour();
+                    }
+
+                    Koaes2.setText("L/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("Liter/hour (L/h)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        literhourmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        literhourmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        literhourmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        literhourcentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        literhourcentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        literhourcentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        literhourmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        literhourmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        literhourmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        literhourkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        literhourkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        literhourkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        literhourinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        literhourinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        literhourinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        literhourftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        literhourftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        literhourfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        literhourydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        literhourydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        literhourydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        literhourmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        literhourmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        literhourmilehour();
+                    }
+
+                    Koaes2.setText("L/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("Liter/day (L/day)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        literdaymillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        literdaymilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        literdaymillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        literdaycentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        literdaycentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        literdaycentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        literdaymetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        literdaymeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        literdaymeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        literdaykmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        literdaykmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        literdaykmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        literdayinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        literdayinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        literdayinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        literdayftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        literdayftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        literdayfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        literdayydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        literdayydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        literdayydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        literdaymilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        literdaymileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        literdaymilehour();
+                    }
+
+                    Koaes2.setText("L/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic yard/second (yd^3/s)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        yardsecmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        yardsecmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        yardsecmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        yardseccentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        yardseccentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        yardseccentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        yardsecmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        yardsecmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        yardsecmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        yardseckmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        yardseckmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        yardseckmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        yardsecinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        yardsecinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        yardsecinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        yardsecftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        yardsecftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        yardsecfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        yardsecydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        yardsecydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        yardsecydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        yardsecmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        yardsecmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        yardsecmilehour();
+                    }
+
+                    Koaes2.setText("yd\u00b3/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic yard/minute (yd^3/min)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        yardminmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        yardminmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        yardminmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        yardmincentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        yardmincentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        yardmincentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        yardminmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        yardminmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        yardminmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        yardminkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        yardminkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        yardminkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        yardmininsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        yardmininminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        yardmininhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        yardminftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        yardminftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        yardminfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        yardminydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        yardminydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        yardminydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        yardminmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        yardminmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        yardminmilehour();
+                    }
+
+                    Koaes2.setText("yd\u00b3/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic yard/hour (yd^3/h)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        yardhourmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        yardhourmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        yardhourmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        yardhourcentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        yardhourcentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        yardhourcentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        yardhourmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        yardhourmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        yardhourmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        yardhourkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        yardhourkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        yardhourkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        yardhourinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        yardhourinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        yardhourinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        yardhourftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        yardhourftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        yardhourfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        yardhourydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        yardhourydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        yardhourydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        yardhourmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        yardhourmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        yardhourmilehour();
+                    }
+
+                    Koaes2.setText("yd\u00b3/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic yard/day (yd^3/day)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        yarddaymillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        yarddaymilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        yarddaymillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        yarddaycentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        yarddaycentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        yarddaycentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        yarddaymetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        yarddaymeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        yarddaymeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        yarddaykmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        yarddaykmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        yarddaykmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        yarddayinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        yarddayinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        yarddayinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        yarddayftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        yarddayftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        yarddayfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        yarddayydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        yarddayydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        yarddayydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        yarddaymilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        yarddaymileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        yarddaymilehour();
+                    }
+
+                    Koaes2.setText("yd\u00b3/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic foot/second (ft^3/s)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        footsecmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        footsecmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        footsecmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        footseccentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        footseccentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        footseccentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        footsecmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        footsecmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        footsecmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        footseckmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        footseckmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        footseckmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        footsecinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        footsecinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        footsecinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        footsecftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        footsecftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        footsecfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        footsecydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        footsecydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        footsecydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        footsecmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        footsecmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        footsecmilehour();
+                    }
+
+                    Koaes2.setText("ft\u00b3/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic foot/minute (ft^3/min)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        footminmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        footminmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        footminmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        footmincentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        footmincentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        footmincentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        footminmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        footminmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        footminmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        footminkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        footminkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        footminkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        footmininsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        footmininminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        footmininhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        footminftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        footminftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        footminfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        footminydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        footminydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        footminydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        footminmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        footminmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        footminmilehour();
+                    }
+
+                    Koaes2.setText("ft\u00b3/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic foot/hour (ft^3/h)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        foothourmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        foothourmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        foothourmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        foothourcentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        foothourcentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        foothourcentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        foothourmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        foothourmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        foothourmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        foothourkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        foothourkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        foothourkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        foothourinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        foothourinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        foothourinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        foothourftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        foothourftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        foothourfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        foothourydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        foothourydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        foothourydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        foothourmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        foothourmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        foothourmilehour();
+                    }
+
+                    Koaes2.setText("ft\u00b3/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic foot/day (ft^3/day)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        footdaymillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        footdaymilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        footdaymillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        footdaycentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        footdaycentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        footdaycentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        footdaymetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        footdaymeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        footdaymeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        footdaykmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        footdaykmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        footdaykmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        footdayinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        footdayinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        footdayinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        footdayftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        footdayftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        footdayfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        footdayydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        footdayydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        footdayydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        footdaymilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        footdaymileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        footdaymilehour();
+                    }
+
+                    Koaes2.setText("ft\u00b3/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic inch/second (in^3/s)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        inchsecmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        inchsecmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        inchsecmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        inchseccentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        inchseccentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        inchseccentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        inchsecmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        inchsecmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        inchsecmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        inchseckmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        inchseckmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        inchseckmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        inchsecinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        inchsecinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        inchsecinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        inchsecftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        inchsecftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        inchsecfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        inchsecydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        inchsecydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        inchsecydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        inchsecmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        inchsecmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        inchsecmilehour();
+                    }
+
+                    Koaes2.setText("in\u00b3/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic inch/minute (in^3/min)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        inchminmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        inchminmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        inchminmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        inchmincentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        inchmincentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        inchmincentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        inchminmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        inchminmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        inchminmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        inchminkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        inchminkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        inchminkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        inchmininsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        inchmininminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        inchmininhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        inchminftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        inchminftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        inchminfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        inchminydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        inchminydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        inchminydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        inchminmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        inchminmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        inchminmilehour();
+                    }
+
+                    Koaes2.setText("in\u00b3/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic inch/hour (in^3/h)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        inchhourmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        inchhourmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        inchhourmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        inchhourcentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        inchhourcentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        inchhourcentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        inchhourmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        inchhourmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        inchhourmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        inchhourkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        inchhourkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        inchhourkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        inchhourinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        inchhourinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        inchhourinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        inchhourftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        inchhourftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        inchhourfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        inchhourydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        inchhourydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        inchhourydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        inchhourmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        inchhourmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        inchhourmilehour();
+                    }
+
+                    Koaes2.setText("in\u00b3/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("cubic inch/day (in^3/day)")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        inchdaymillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        inchdaymilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        inchdaymillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        inchdaycentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        inchdaycentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        inchdaycentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        inchdaymetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        inchdaymeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        inchdaymeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        inchdaykmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        inchdaykmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        inchdaykmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        inchdayinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        inchdayinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        inchdayinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        inchdayftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        inchdayftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        inchdayfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        inchdayydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        inchdayydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        inchdayydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        inchdaymilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        inchdaymileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        inchdaymilehour();
+                    }
+
+                    Koaes2.setText("in\u00b3/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (US)/second")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        galussecmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        galussecmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        galussecmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        galusseccentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        galusseccentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        galusseccentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        galussecmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        galussecmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        galussecmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        galusseckmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        galusseckmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        galusseckmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        galussecinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        galussecinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        galussecinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        galussecftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        galussecftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        galussecfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        galussecydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        galussecydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        galussecydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        galussecmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        galussecmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        galussecmilehour();
+                    }
+
+                    Koaes2.setText("gallon (US)/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (US)/minute")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        galusminmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        galusminmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        galusminmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        galusmincentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        galusmincentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        galusmincentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        galusminmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        galusminmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        galusminmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        galusminkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        galusminkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        galusminkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        galusmininsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        galusmininminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        galusmininhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        galusminftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        galusminftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        galusminfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        galusminydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        galusminydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        galusminydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        galusminmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        galusminmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        galusminmilehour();
+                    }
+
+                    Koaes2.setText("gallon (US)/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (US)/hour")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        galushourmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        galushourmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        galushourmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        galushourcentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        galushourcentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        galushourcentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        galushourmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        galushourmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        galushourmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        galushourkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        galushourkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        galushourkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        galushourinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        galushourinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        galushourinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        galushourftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        galushourftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        galushourfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        galushourydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        galushourydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        galushourydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        galushourmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        galushourmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        galushourmilehour();
+                    }
+
+                    Koaes2.setText("gallon (US)/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (US)/day")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        galusdaymillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        galusdaymilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        galusdaymillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        galusdaycentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        galusdaycentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        galusdaycentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        galusdaymetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        galusdaymeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        galusdaymeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        galusdaykmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        galusdaykmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        galusdaykmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        galusdayinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        galusdayinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        galusdayinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        galusdayftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        galusdayftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        galusdayfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        galusdayydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        galusdayydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        galusdayydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        galusdaymilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        galusdaymileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        galusdaymilehour();
+                    }
+
+                    Koaes2.setText("gallon (US)/day");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (UK)/second")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        galuksecmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        galuksecmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        galuksecmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        galukseccentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        galukseccentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        galukseccentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        galuksecmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        galuksecmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        galuksecmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        galukseckmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        galukseckmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        galukseckmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        galuksecinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        galuksecinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        galuksecinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        galuksecftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        galuksecftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        galuksecfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        galuksecydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        galuksecydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        galuksecydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        galuksecmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        galuksecmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        galuksecmilehour();
+                    }
+
+                    Koaes2.setText("gallon (UK)/second");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (UK)/minute")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        galukminmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        galukminmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        galukminmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        galukmincentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        galukmincentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        galukmincentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        galukminmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        galukminmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        galukminmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        galukminkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        galukminkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        galukminkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        galukmininsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        galukmininminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        galukmininhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        galukminftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        galukminftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        galukminfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        galukminydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        galukminydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        galukminydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        galukminmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        galukminmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        galukminmilehour();
+                    }
+
+                    Koaes2.setText("gallon (UK)/minute");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (UK)/hour")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        galukhourmillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        galukhourmilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        galukhourmillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        galukhourcentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        galukhourcentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        galukhourcentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        galukhourmetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        galukhourmeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        galukhourmeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        galukhourkmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        galukhourkmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        galukhourkmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        galukhourinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        galukhourinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        galukhourinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        galukhourftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        galukhourftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        galukhourfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        galukhourydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        galukhourydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        galukhourydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        galukhourmilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        galukhourmileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        galukhourmilehour();
+                    }
+
+                    Koaes2.setText("gallon (UK)/hour");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (UK)/day")) {
+                    if(spinnerB.getSelectedItem().toString().equals("millimeter/second (mm/s)")){
+                        Koaes2a.setText("mm/second");
+                        galukdaymillisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/minute (mm/min)")){
+                        Koaes2a.setText("mm/minute");
+                        galukdaymilliminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("millimeter/hour (mm/h)")){
+                        Koaes2a.setText("mm/hour");
+                        galukdaymillihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/second (cm/s)")){
+                        Koaes2a.setText("cm/second");
+                        galukdaycentisecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/minute (cm/min)")){
+                        Koaes2a.setText("cm/minute");
+                        galukdaycentiminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("centimeter/hour (cm/h)")){
+                        Koaes2a.setText("cm/hour");
+                        galukdaycentihour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/second (m/s)")){
+                        Koaes2a.setText("m/second");
+                        galukdaymetersecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/minute (m/min)")){
+                        Koaes2a.setText("m/minute");
+                        galukdaymeterminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("meter/hour (m/h)")){
+                        Koaes2a.setText("m/hour");
+                        galukdaymeterhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/second (km/s)")){
+                        Koaes2a.setText("km/second");
+                        galukdaykmsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/minute (km/min)")){
+                        Koaes2a.setText("km/minute");
+                        galukdaykmminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("kilometer/hour (km/h)")){
+                        Koaes2a.setText("km/hour");
+                        galukdaykmhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/second (in/s)")){
+                        Koaes2a.setText("in/second");
+                        galukdayinsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/minute (in/min)")){
+                        Koaes2a.setText("in/minute");
+                        galukdayinminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("inch/hour (in/h)")){
+                        Koaes2a.setText("in/hour");
+                        galukdayinhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/second (ft/s)")){
+                        Koaes2a.setText("ft/second");
+                        galukdayftsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/minute (ft/min)")){
+                        Koaes2a.setText("ft/minute");
+                        galukdayftminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("foot/hour (ft/h)")){
+                        Koaes2a.setText("ft/hour");
+                        galukdayfthour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/second (yd/s)")){
+                        Koaes2a.setText("yd/second");
+                        galukdayydsecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/minute (yd/min)")){
+                        Koaes2a.setText("yd/minute");
+                        galukdayydminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("yard/hour (yd/h)")){
+                        Koaes2a.setText("yd/hour");
+                        galukdayydhour();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/second (mi/s)")){
+                        Koaes2a.setText("mile/second");
+                        galukdaymilesecond();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/minute (mi/min)")){
+                        Koaes2a.setText("mile/minute");
+                        galukdaymileminute();
+                    }else if(spinnerB.getSelectedItem().toString().equals("mile/hour (mi/h)")){
+                        Koaes2a.setText("mile/hour");
+                        galukdaymilehour();
+                    }
+
+                    Koaes2.setText("gallon (UK)/day");
+
+                }
+            }
+        });
+    }
 
 
     /**
@@ -4410,8 +7629,8 @@ public class engG extends AppCompatActivity {
     }
 
     /**
-     * Unlike the hour-based methods, this one divides the first input by 24 and then multiplies it
-     * by 1000000000 instead of dividing by it.
+     * Divides the first input by 24 and then by 1000000000, turning mm³/day into m³/hour like the
+     * hour-based methods.
      */
     public void mm3daymillisecond() {
 
@@ -4429,9 +7648,9 @@ public class engG extends AppCompatActivity {
             secondEditText.setError("Please enter some numbers");
         else {
 
-            // Evaluation runs left to right: first / 24, then × 1e9, then × 4. Example: first = 24
-            // and second = 0.2777777 give 4e9 / 3.14159, and the square root is ≈ 35682.5.
-            text5 = Math.sqrt(Double.valueOf(firstEditText.getText().toString()) / 24 * 1000000000 * 4 / ((Double.valueOf(secondEditText.getText().toString()) / 0.2777777) * PI));
+            // Evaluation runs left to right: first / 24, then / 1e9, then × 4. Example: first =
+            // 2.4e10 and second = 0.2777777 give 4 / 3.14159, and the square root is ≈ 1.1284.
+            text5 = Math.sqrt(Double.valueOf(firstEditText.getText().toString()) / 24 / 1000000000 * 4 / ((Double.valueOf(secondEditText.getText().toString()) / 0.2777777) * PI));
             diameterText.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -4476,8 +7695,8 @@ public class engG extends AppCompatActivity {
             secondEditText.setError("Please enter some numbers");
         else {
 
-            // Example: first = 24 and second = 16.66667 give sqrt(4e9 / 3.14159) ≈ 35682.5.
-            text5 = Math.sqrt(Double.valueOf(firstEditText.getText().toString()) / 24 * 1000000000 * 4 / ((Double.valueOf(secondEditText.getText().toString()) / 16.66667) * PI));
+            // Example: first = 2.4e10 and second = 16.66667 give sqrt(4 / 3.14159) ≈ 1.1284.
+            text5 = Math.sqrt(Double.valueOf(firstEditText.getText().toString()) / 24 / 1000000000 * 4 / ((Double.valueOf(secondEditText.getText().toString()) / 16.66667) * PI));
             diameterText.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -4522,9 +7741,9 @@ public class engG extends AppCompatActivity {
             secondEditText.setError("Please enter some numbers");
         else {
 
-            // Example: first = 24 and second = 1000 give 1 × 1e9 × 4 = 4e9 over 1 × 3.14159, so
-            // the diameter is ≈ 35682.5.
-            text5 = Math.sqrt(Double.valueOf(firstEditText.getText().toString()) / 24 * 1000000000 * 4 / ((Double.valueOf(secondEditText.getText().toString()) / 1000) * PI));
+            // Example: first = 2.4e10 and second = 1000 give 1 × 4 = 4 over 1 × 3.14159, so the
+            // diameter is ≈ 1.1284.
+            text5 = Math.sqrt(Double.valueOf(firstEditText.getText().toString()) / 24 / 1000000000 * 4 / ((Double.valueOf(secondEditText.getText().toString()) / 1000) * PI));
             diameterText.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -4573,9 +7792,9 @@ public class engG extends AppCompatActivity {
         else {
 
             // The order is the same as in the other mm3day methods: divide by 24 first, then
-            // multiply by m3_to_mm3 and 4. Example: first = 24 and second = 0.02777777 give ≈
-            // 35682.5.
-            text5 = Math.sqrt(Double.valueOf(firstEditText.getText().toString()) / 24 * m3_to_mm3 * 4 / ((Double.valueOf(secondEditText.getText().toString()) / 0.02777777) * PI));
+            // by m3_to_mm3, then multiply by 4. Example: first = 2.4e10 and second = 0.02777777
+            // give ≈ 1.1284.
+            text5 = Math.sqrt(Double.valueOf(firstEditText.getText().toString()) / 24 / m3_to_mm3 * 4 / ((Double.valueOf(secondEditText.getText().toString()) / 0.02777777) * PI));
             diameterText.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -4623,8 +7842,8 @@ public class engG extends AppCompatActivity {
             secondEditText.setError("Please enter some numbers");
         else {
 
-            // Example: first = 24 and second = 1.66666666667 give sqrt(4e9 / 3.14159) ≈ 35682.5.
-            text5 = Math.sqrt(Double.valueOf(firstEditText.getText().toString()) / 24 * m3_to_mm3 * 4 / ((Double.valueOf(secondEditText.getText().toString()) / 1.66666666667) * PI));
+            // Example: first = 2.4e10 and second = 1.66666666667 give sqrt(4 / 3.14159) ≈ 1.1284.
+            text5 = Math.sqrt(Double.valueOf(firstEditText.getText().toString()) / 24 / m3_to_mm3 * 4 / ((Double.valueOf(secondEditText.getText().toString()) / 1.66666666667) * PI));
             diameterText.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -4650,11 +7869,11 @@ public class engG extends AppCompatActivity {
     }
 
     /**
-     * Computes sqrt(A/24 * 1000000000 * 4 / (C/100 * 3.14159)), where A and C are the numbers in
+     * Computes sqrt(A/24 / 1000000000 * 4 / (C/100 * 3.14159)), where A and C are the numbers in
      * editText3a and editText3c. It writes the result to editText5, then rescales it for the
-     * spinner unit. Operators run left to right, so A is divided by 24 before the multiplications,
-     * and C/100 is multiplied by 3.14159 before the division. Example: A = 24, C = 100 gives
-     * sqrt(4000000000 / 3.14159) ≈ 35682.5.
+     * spinner unit. Operators run left to right, so A is divided by 24 and by 1000000000 before
+     * the multiplication, and C/100 is multiplied by 3.14159 before the division. Example: A =
+     * 2.4e10, C = 100 gives sqrt(4 / 3.14159) ≈ 1.1284.
      */
     public void mm3daycentihour(){
         EditText editTextA = findViewById(R.id.editText3a);
@@ -4677,7 +7896,7 @@ public class engG extends AppCompatActivity {
 
         } else {
             // calculation of the pipe diameter
-            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)*1000000000*4/(Double.valueOf(editTextC.getText().toString())/100 * 3.14159)));
+            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)/1000000000*4/(Double.valueOf(editTextC.getText().toString())/100 * 3.14159)));
             // String.valueOf(double) writes values of 10^7 and above in exponent form. The
             // conversion below reads this text back with Double.valueOf, which accepts that form
             // as well as "Infinity" and "NaN". The shortest round-trip digits lose no precision.
@@ -4718,8 +7937,8 @@ public class engG extends AppCompatActivity {
 
     /**
      * Same steps as mm3daycentihour; only the divisor of C changes, here to 0.0002777777. Dividing
-     * by a factor below 1 enlarges C. For A = 24, C = 1 the result is sqrt(4000000000 / (3600.0004
-     * * 3.14159)) ≈ 594.7.
+     * by a factor below 1 enlarges C. For A = 2.4e10, C = 1 the result is sqrt(4 / (3600.0004 *
+     * 3.14159)) ≈ 0.018806.
      */
     public void mm3daymetersecond(){
         EditText editTextA = findViewById(R.id.editText3a);
@@ -4738,7 +7957,7 @@ public class engG extends AppCompatActivity {
 
         } else {
             // calculation of the pipe diameter
-            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)*1000000000*4/(Double.valueOf(editTextC.getText().toString())/0.0002777777 * 3.14159)));
+            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)/1000000000*4/(Double.valueOf(editTextC.getText().toString())/0.0002777777 * 3.14159)));
             editTextResult.setText(String.valueOf(text5));
         }
 
@@ -4768,8 +7987,8 @@ public class engG extends AppCompatActivity {
     }
 
     /**
-     * Same steps with divisor 0.0167, so C becomes about 59.88 times larger. For A = 24, C = 1 the
-     * result is ≈ 4611.
+     * Same steps with divisor 0.0167, so C becomes about 59.88 times larger. For A = 2.4e10, C = 1
+     * the result is ≈ 0.14581.
      */
     public void mm3daymeterminute(){
         EditText editTextA = findViewById(R.id.editText3a);
@@ -4788,7 +8007,7 @@ public class engG extends AppCompatActivity {
 
         } else {
             // calculation of the pipe diameter
-            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)*1000000000*4/(Double.valueOf(editTextC.getText().toString())/0.0167 * 3.14159)));
+            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)/1000000000*4/(Double.valueOf(editTextC.getText().toString())/0.0167 * 3.14159)));
             editTextResult.setText(String.valueOf(text5));
         }
 
@@ -4818,7 +8037,7 @@ public class engG extends AppCompatActivity {
     }
 
     /**
-     * Divisor 1 leaves C as entered. For A = 24, C = 1 the result is ≈ 35682.5.
+     * Divisor 1 leaves C as entered. For A = 2.4e10, C = 1 the result is ≈ 1.1284.
      */
     public void mm3daymeterhour(){
         EditText editTextA = findViewById(R.id.editText3a);
@@ -4837,7 +8056,7 @@ public class engG extends AppCompatActivity {
 
         } else {
             // calculation of the pipe diameter
-            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)*1000000000*4/(Double.valueOf(editTextC.getText().toString())/1 * 3.14159)));
+            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)/1000000000*4/(Double.valueOf(editTextC.getText().toString())/1 * 3.14159)));
             editTextResult.setText(String.valueOf(text5));
         }
 
@@ -4868,7 +8087,7 @@ public class engG extends AppCompatActivity {
 
     /**
      * Divisor 0.0000002777777 is 1000 times smaller than in mm3daymetersecond. For the same inputs
-     * the result is therefore 1/sqrt(1000) of that one, ≈ 18.8 for A = 24, C = 1.
+     * the result is therefore 1/sqrt(1000) of that one, ≈ 0.000595 for A = 2.4e10, C = 1.
      */
     public void mm3daykmsecond(){
         EditText editTextA = findViewById(R.id.editText3a);
@@ -4887,7 +8106,7 @@ public class engG extends AppCompatActivity {
 
         } else {
             // calculation of the pipe diameter
-            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)*1000000000*4/(Double.valueOf(editTextC.getText().toString())/0.0000002777777 * 3.14159)));
+            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)/1000000000*4/(Double.valueOf(editTextC.getText().toString())/0.0000002777777 * 3.14159)));
             editTextResult.setText(String.valueOf(text5));
         }
 
@@ -4937,7 +8156,7 @@ public class engG extends AppCompatActivity {
 
         } else {
             // calculation of the pipe diameter
-            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)*1000000000*4/(Double.valueOf(editTextC.getText().toString())/0.000016666667 * 3.14159)));
+            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)/1000000000*4/(Double.valueOf(editTextC.getText().toString())/0.000016666667 * 3.14159)));
             editTextResult.setText(String.valueOf(text5));
         }
 
@@ -4968,7 +8187,7 @@ public class engG extends AppCompatActivity {
 
     /**
      * Divisor 0.001 makes C 1000 times larger than in mm3daymeterhour. The result is therefore
-     * 1/sqrt(1000) of it, ≈ 1128.4 for A = 24, C = 1.
+     * 1/sqrt(1000) of it, ≈ 0.035682 for A = 2.4e10, C = 1.
      */
     public void mm3daykmhour(){
         EditText editTextA = findViewById(R.id.editText3a);
@@ -4987,7 +8206,7 @@ public class engG extends AppCompatActivity {
 
         } else {
             // calculation of the pipe diameter
-            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)*1000000000*4/(Double.valueOf(editTextC.getText().toString())/0.001 * 3.14159)));
+            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)/1000000000*4/(Double.valueOf(editTextC.getText().toString())/0.001 * 3.14159)));
             editTextResult.setText(String.valueOf(text5));
         }
 
@@ -5036,7 +8255,7 @@ public class engG extends AppCompatActivity {
 
         } else {
             // calculation of the pipe diameter
-            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)*1000000000*4/(Double.valueOf(editTextC.getText().toString())/0.0109 * 3.14159)));
+            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)/1000000000*4/(Double.valueOf(editTextC.getText().toString())/0.0109 * 3.14159)));
             editTextResult.setText(String.valueOf(text5));
         }
 
@@ -5085,7 +8304,7 @@ public class engG extends AppCompatActivity {
 
         } else {
             // calculation of the pipe diameter
-            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)*1000000000*4/(Double.valueOf(editTextC.getText().toString())/0.656 * 3.14159)));
+            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)/1000000000*4/(Double.valueOf(editTextC.getText().toString())/0.656 * 3.14159)));
             editTextResult.setText(String.valueOf(text5));
         }
 
@@ -5116,7 +8335,7 @@ public class engG extends AppCompatActivity {
 
     /**
      * Divisor 39.37 is above 1, so C is reduced and the result grows by sqrt(39.37) ≈ 6.27 over
-     * mm3daymeterhour. For A = 24, C = 1 that gives ≈ 223,900.
+     * mm3daymeterhour. For A = 2.4e10, C = 1 that gives ≈ 7.080.
      */
     public void mm3dayinhour(){
         EditText editTextA = findViewById(R.id.editText3a);
@@ -5135,7 +8354,7 @@ public class engG extends AppCompatActivity {
 
         } else {
             // calculation of the pipe diameter
-            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)*1000000000*4/(Double.valueOf(editTextC.getText().toString())/39.37 * 3.14159)));
+            text5 = (Math.sqrt(Double.valueOf(editTextA.getText().toString())/(24)/1000000000*4/(Double.valueOf(editTextC.getText().toString())/39.37 * 3.14159)));
             editTextResult.setText(String.valueOf(text5));
         }
 
@@ -5165,9 +8384,9 @@ public class engG extends AppCompatActivity {
     }
 
     /**
-     * q is scaled to q / 24 * 1e9 and v to v / 0.000911, then D = sqrt(4 * q' / (3.14159 * v')).
-     * Example: q = 24 and v = 0.000911 give q' = 1e9 and v' = 1, so D = sqrt(4e9 / 3.14159), which
-     * is about 35682. The constant 3.14159 shifts D from a Math.PI result by about 4e-7 relative.
+     * q is scaled to q / 24 / 1e9 and v to v / 0.000911, then D = sqrt(4 * q' / (3.14159 * v')).
+     * Example: q = 2.4e10 and v = 0.000911 give q' = 1 and v' = 1, so D = sqrt(4 / 3.14159), which
+     * is about 1.1284. The constant 3.14159 shifts D from a Math.PI result by about 4e-7 relative.
      */
     public void mm3dayftsecond() {
 
@@ -5191,7 +8410,7 @@ public class engG extends AppCompatActivity {
         } else {
 
             //convert to SI
-            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/24d)*1000000000d)*4d)/((Double.valueOf(v.getText().toString())/0.000911d)*3.14159d));
+            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/24d)/1000000000d)*4d)/((Double.valueOf(v.getText().toString())/0.000911d)*3.14159d));
             //show final answer in SI
             D.setText(String.valueOf(text5));
         }
@@ -5231,7 +8450,7 @@ public class engG extends AppCompatActivity {
 
     /**
      * Same as mm3dayftsecond except the velocity divisor is 0.0547, so v' = v / 0.0547. Example: q
-     * = 24 and v = 0.0547 again give D of about 35682.
+     * = 2.4e10 and v = 0.0547 again give D of about 1.1284.
      */
     public void mm3dayftminute() {
         EditText q = (EditText) findViewById(R.id.editText3a);
@@ -5248,7 +8467,7 @@ public class engG extends AppCompatActivity {
         } else {
 
             //convert to SI
-            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/24d)*1000000000d)*4d)/((Double.valueOf(v.getText().toString())/0.0547d)*3.14159d));
+            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/24d)/1000000000d)*4d)/((Double.valueOf(v.getText().toString())/0.0547d)*3.14159d));
             //show final answer in SI
             D.setText(String.valueOf(text5));
         }
@@ -5295,7 +8514,7 @@ public class engG extends AppCompatActivity {
             v.setError("Please enter some numbers");
         } else {
             //convert to SI
-            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/24d)*1000000000d)*4d)/((Double.valueOf(v.getText().toString())/3.281d)*3.14159d));
+            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/24d)/1000000000d)*4d)/((Double.valueOf(v.getText().toString())/3.281d)*3.14159d));
             //show final answer in SI
             D.setText(String.valueOf(text5));
         }
@@ -5344,7 +8563,7 @@ public class engG extends AppCompatActivity {
         } else {
 
             //convert to SI
-            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/24d)*1000000000d)*4d)/((Double.valueOf(v.getText().toString())/0.0003037815d)*3.14159d));
+            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/24d)/1000000000d)*4d)/((Double.valueOf(v.getText().toString())/0.0003037815d)*3.14159d));
             //show final answer in SI
             D.setText(String.valueOf(text5));
         }
@@ -5393,7 +8612,7 @@ public class engG extends AppCompatActivity {
         } else {
 
             //convert to SI
-            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/24d)*1000000000d)*4d)/((Double.valueOf(v.getText().toString())/0.018226888d)*3.14159d));
+            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/24d)/1000000000d)*4d)/((Double.valueOf(v.getText().toString())/0.018226888d)*3.14159d));
             //show final answer in SI
             D.setText(String.valueOf(text5));
         }
@@ -5442,7 +8661,7 @@ public class engG extends AppCompatActivity {
         } else {
 
             //convert to SI
-            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/24d)*1000000000d)*4d)/((Double.valueOf(v.getText().toString())/1.0936133d)*3.14159d));
+            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/24d)/1000000000d)*4d)/((Double.valueOf(v.getText().toString())/1.0936133d)*3.14159d));
             //show final answer in SI
             D.setText(String.valueOf(text5));
         }
@@ -5473,8 +8692,8 @@ public class engG extends AppCompatActivity {
 
     /**
      * Same as mm3dayftsecond except the velocity divisor is 1.726e-07. A small divisor makes v'
-     * large for ordinary inputs, so D comes out small. Example: q = 24 and v = 1 give v' of about
-     * 5.79e6, so D is about 14.8.
+     * large for ordinary inputs, so D comes out small. Example: q = 2.4e10 and v = 1 give v' of
+     * about 5.79e6, so D is about 0.000469.
      */
     public void mm3daymilesecond() {
 
@@ -5492,7 +8711,7 @@ public class engG extends AppCompatActivity {
         } else {
 
             //convert to SI
-            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/24d)*1000000000d)*4d)/((Double.valueOf(v.getText().toString())/1.726e-07d)*3.14159d));
+            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/24d)/1000000000d)*4d)/((Double.valueOf(v.getText().toString())/1.726e-07d)*3.14159d));
             //show final answer in SI
             D.setText(String.valueOf(text5));
         }
@@ -5541,7 +8760,7 @@ public class engG extends AppCompatActivity {
         } else {
 
             //convert to SI
-            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/24d)*1000000000d)*4d)/((Double.valueOf(v.getText().toString())/1.03562e-05d)*3.14159d));
+            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/24d)/1000000000d)*4d)/((Double.valueOf(v.getText().toString())/1.03562e-05d)*3.14159d));
             //show final answer in SI
             D.setText(String.valueOf(text5));
         }
@@ -5571,9 +8790,9 @@ public class engG extends AppCompatActivity {
     }
 
     /**
-     * Unlike the other mm3day methods, q is scaled as q / 2.4e6 * 1e4, which is q / 240, and v is
-     * divided by 0.0006213712. Example: q = 240 and v = 0.0006213712 give q' = 1 and v' = 1, so D
-     * = sqrt(4 / 3.14159), about 1.128.
+     * Like the other mm3day methods, q is scaled to q / 2.4e10, here written q / 2.4e6 / 1e4, and v
+     * is divided by 0.0006213712. Example: q = 2.4e10 and v = 0.0006213712 give q' = 1 and v' = 1,
+     * so D = sqrt(4 / 3.14159), about 1.128.
      */
     public void mm3daymilehour() {
 
@@ -5591,7 +8810,7 @@ public class engG extends AppCompatActivity {
         } else {
 
             //convert to SI
-            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/2.4e6d)*10000d)*4d)/((Double.valueOf(v.getText().toString())/0.0006213712d)*3.14159d));
+            text5 = Math.sqrt((((Double.valueOf(q.getText().toString())/2.4e6d)/10000d)*4d)/((Double.valueOf(v.getText().toString())/0.0006213712d)*3.14159d));
             //show final answer in SI
             D.setText(String.valueOf(text5));
         }
@@ -5621,9 +8840,8 @@ public class engG extends AppCompatActivity {
     }
 
     /**
-     * Scales q as q / 277.7778 and v as v / 0.2777777, without the 1e9 factor used by the mm3day
-     * methods. Example: q = 277.7778 and v = 0.2777777 give q' = 1 and v' = 1, so D is about
-     * 1.128.
+     * Scales q as q / 277.7778, cm³/second to m³/hour, and v as v / 0.2777777. Example: q =
+     * 277.7778 and v = 0.2777777 give q' = 1 and v' = 1, so D is about 1.128.
      */
     public void cm3secmillisecond() {
 
@@ -21589,8 +24807,8 @@ public class engG extends AppCompatActivity {
     }
 
     /**
-     * Example: volume 0.001 and time 0.2777777 give input1 = 1 and t1 = 1, so D = sqrt(4 ×
-     * 277.7778 / 3.14159) ≈ 18.806.
+     * Example: volume 0.001 and time 0.2777777 give input1 = 1 and t1 = 1, so D = sqrt(4 /
+     * 277.7778 / 3.14159) ≈ 0.067702.
      */
     public void litersecmillisecond(){
         EditText volume = (EditText)findViewById(R.id.editText3a);
@@ -21605,15 +24823,15 @@ public class engG extends AppCompatActivity {
             if(time3.getText().length() == 0){
                 time3.setError("Please enter some numbers");
             }else{
-                // Dividing by 0.001 here and multiplying by 277.7778 below scales volume by
-                // 277777.8 in every liter method. Only the time divisor changes between them.
+                // Dividing by 0.001 here and by 277.7778 below scales volume by 3.6, liter/second
+                // to m³/hour, in every litersec method. Only the time divisor changes between them.
                 double input1 = Double.valueOf(volume.getText().toString())/0.001;
                 double input2 = Double.valueOf(time3.getText().toString());
                 // Each seconds divisor is the matching hour divisor over 3600: 1000 / 3600 ≈
                 // 0.2777777.
                 double t1 = input2 / 0.2777777;
                 double p1 = 3.14159;
-                double output1 =  (Math.sqrt((4 * input1 * 277.7778)/(t1 * p1))); // 4Q/(πV) =D^2
+                double output1 =  (Math.sqrt((4 * input1 / 277.7778)/(t1 * p1))); // 4Q/(πV) =D^2
 
                 text5 = output1;
                 diameter2.setText(String.valueOf(text5));
@@ -21674,7 +24892,7 @@ public class engG extends AppCompatActivity {
                 // Each minute divisor is the matching hour divisor over 60: 1000 / 60 ≈ 16.66667.
                 double t1 = input2 / 16.66667;
                 double p1 = 3.14159;
-                double output1 =  (Math.sqrt((4 * input1 * 277.7778)/(t1 * p1)));
+                double output1 =  (Math.sqrt((4 * input1 / 277.7778)/(t1 * p1)));
                 text5 = output1;
                 diameter2.setText(String.valueOf(text5));
             }
@@ -21733,7 +24951,7 @@ public class engG extends AppCompatActivity {
                 // The hour divisors run 1000, 100 and 1.0 for the milli, centi and meter methods.
                 double t1 = input2 / 1000;
                 double p1 = 3.14159;
-                double output1 =  (Math.sqrt((4 * input1 * 277.7778)/(t1 * p1)));
+                double output1 =  (Math.sqrt((4 * input1 / 277.7778)/(t1 * p1)));
                 text5 = output1;
                 diameter2.setText(String.valueOf(text5));
             }
@@ -21792,7 +25010,7 @@ public class engG extends AppCompatActivity {
                 // 100 / 3600 ≈ 0.02777777.
                 double t1 = input2 / 0.02777777;
                 double p1 = 3.14159;
-                double output1 =  (Math.sqrt((4 * input1 * 277.7778)/(t1 * p1)));
+                double output1 =  (Math.sqrt((4 * input1 / 277.7778)/(t1 * p1)));
                 text5 = output1;
                 diameter2.setText(String.valueOf(text5));
             }
@@ -21851,7 +25069,7 @@ public class engG extends AppCompatActivity {
                 // 100 / 60 ≈ 1.66666666667.
                 double t1 = input2 / 1.66666666667;
                 double p1 = 3.14159;
-                double output1 =  (Math.sqrt((4 * input1 * 277.7778)/(t1 * p1)));
+                double output1 =  (Math.sqrt((4 * input1 / 277.7778)/(t1 * p1)));
                 text5 = output1;
                 diameter2.setText(String.valueOf(text5));
             }
@@ -21909,7 +25127,7 @@ public class engG extends AppCompatActivity {
                 double input2 = Double.valueOf(time3.getText().toString());
                 double t1 = input2 / 100;
                 double p1 = 3.14159;
-                double output1 =  (Math.sqrt((4 * input1 * 277.7778)/(t1 * p1)));
+                double output1 =  (Math.sqrt((4 * input1 / 277.7778)/(t1 * p1)));
                 text5 = output1;
                 diameter2.setText(String.valueOf(text5));
             }
@@ -21966,10 +25184,10 @@ public class engG extends AppCompatActivity {
                 double input1 = Double.valueOf(volume.getText().toString())/0.001;
                 double input2 = Double.valueOf(time3.getText().toString());
                 // Example: volume 1 and time 1 give input1 = 1000 and t1 ≈ 3600, so D =
-                // sqrt(1111111.2 / 11309.72) ≈ 9.912.
+                // sqrt(14.4 / 11309.72) ≈ 0.035683.
                 double t1 = input2 / 0.0002777777;
                 double p1 = 3.14159;
-                double output1 =  (Math.sqrt((4 * input1 * 277.7778)/(t1 * p1)));
+                double output1 =  (Math.sqrt((4 * input1 / 277.7778)/(t1 * p1)));
                 text5 = output1;
                 diameter2.setText(String.valueOf(text5));
             }
@@ -22030,7 +25248,7 @@ public class engG extends AppCompatActivity {
                 // 60, and D about 0.1% above.
                 double t1 = input2 / 0.0167;
                 double p1 = 3.14159;
-                double output1 =  (Math.sqrt((4 * input1 * 277.7778)/(t1 * p1)));
+                double output1 =  (Math.sqrt((4 * input1 / 277.7778)/(t1 * p1)));
                 text5 = output1;
                 diameter2.setText(String.valueOf(text5));
             }
@@ -22090,7 +25308,7 @@ public class engG extends AppCompatActivity {
                 // Dividing by 1.0 leaves the time value unchanged.
                 double t1 = input2 / 1.0;
                 double p1 = 3.14159;
-                double output1 =  (Math.sqrt((4 * input1 * 277.7778)/(t1 * p1)));
+                double output1 =  (Math.sqrt((4 * input1 / 277.7778)/(t1 * p1)));
                 text5 = output1;
                 diameter2.setText(String.valueOf(text5));
             }
@@ -22150,7 +25368,7 @@ public class engG extends AppCompatActivity {
                 // 1/31.6 of the litersecmetersecond result for the same inputs.
                 double t1 = input2 / 2.777777e-7;
                 double p1 = 3.14159;
-                double output1 =  (Math.sqrt((4 * input1 * 277.7778)/(t1 * p1)));
+                double output1 =  (Math.sqrt((4 * input1 / 277.7778)/(t1 * p1)));
                 text5 = output1;
                 diameter2.setText(String.valueOf(text5));
             }
@@ -22203,10 +25421,10 @@ public class engG extends AppCompatActivity {
             valueFluidSpeed.setError("Please enter some numbers");
         } else {
             // d = sqrt(4Q / (pi * v))
-            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001*277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/1.6666667e-05*3.14159));
-            // In every method, Q/0.001*277.7778 multiplies Q by 277777.8. Only the divisor applied
+            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001/277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/1.6666667e-05*3.14159));
+            // In every method, Q/0.001/277.7778 multiplies Q by 3.6. Only the divisor applied
             // to the speed differs; here 1.6666667e-05 multiplies v by about 60000. For Q = 1 and
-            // v = 1 this is sqrt(1111111.2 / 188495.4) ≈ 2.4279. A speed of 0 gives Infinity, 0
+            // v = 1 this is sqrt(14.4 / 188495.4) ≈ 0.0087404. A speed of 0 gives Infinity, 0
             // for both gives NaN, and a negative ratio gives NaN. All three are written out as
             // text.
             calculatedPipeDiameter.setText(String.valueOf(text5));
@@ -22219,8 +25437,8 @@ public class engG extends AppCompatActivity {
         // because String.valueOf(double) writes enough digits to round-trip.
         if ("millimeter (mm)".equals(spinnerV.getSelectedItem().toString())) {
             unitTextBox.setText("millimeter");
-            // The factor of 1 for "meter (m)" means editText5 holds meters. With 2.4279 in
-            // editText5, this gives 2427.9 for millimeter and about 95.59 for inch (×39.370078).
+            // The factor of 1 for "meter (m)" means editText5 holds meters. With 0.0087404 in
+            // editText5, this gives 8.7404 for millimeter and about 0.34411 for inch (×39.370078).
             text4 = Double.valueOf(calculatedPipeDiameter.getText().toString())*1000;
         } else if ("centimeter (cm)".equals(spinnerV.getSelectedItem().toString())) {
             unitTextBox.setText("centimeter");
@@ -22243,7 +25461,7 @@ public class engG extends AppCompatActivity {
 
     /**
      * Same steps as literseckmminute, but dividing v by 0.001 multiplies it by 1000. Q = 1, v = 1
-     * gives sqrt(1111111.2 / 3141.59) ≈ 18.81.
+     * gives sqrt(14.4 / 3141.59) ≈ 0.067703.
      */
     public void literseckmhour() {
         EditText valueFlowRate = (EditText) findViewById(R.id.editText3a);
@@ -22257,7 +25475,7 @@ public class engG extends AppCompatActivity {
             valueFluidSpeed.setError("Please enter some numbers");
         } else {
             // d = sqrt(4Q / (pi * v))
-            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001*277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/0.001*3.14159));
+            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001/277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/0.001*3.14159));
             calculatedPipeDiameter.setText(String.valueOf(text5));
         }
 
@@ -22298,7 +25516,7 @@ public class engG extends AppCompatActivity {
             valueFluidSpeed.setError("Please enter some numbers");
         } else {
             // d = sqrt(4Q / (pi * v))
-            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001*277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/0.0109*3.14159));
+            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001/277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/0.0109*3.14159));
             calculatedPipeDiameter.setText(String.valueOf(text5));
         }
 
@@ -22339,7 +25557,7 @@ public class engG extends AppCompatActivity {
             valueFluidSpeed.setError("Please enter some numbers");
         } else {
             // d = sqrt(4Q / (pi * v))
-            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001*277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/0.656*3.14159));
+            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001/277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/0.656*3.14159));
             calculatedPipeDiameter.setText(String.valueOf(text5));
         }
 
@@ -22367,7 +25585,7 @@ public class engG extends AppCompatActivity {
 
     /**
      * Same steps as literseckmminute, but dividing v by 39.37 multiplies it by about 0.0254. Q =
-     * 1, v = 1 gives about 3731.5 in editText5.
+     * 1, v = 1 gives about 13.433 in editText5.
      */
     public void litersecinhour() {
         EditText valueFlowRate = (EditText) findViewById(R.id.editText3a);
@@ -22381,7 +25599,7 @@ public class engG extends AppCompatActivity {
             valueFluidSpeed.setError("Please enter some numbers");
         } else {
             // d = sqrt(4Q / (pi * v))
-            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001*277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/39.37*3.14159));
+            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001/277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/39.37*3.14159));
             calculatedPipeDiameter.setText(String.valueOf(text5));
         }
 
@@ -22422,7 +25640,7 @@ public class engG extends AppCompatActivity {
             valueFluidSpeed.setError("Please enter some numbers");
         } else {
             // d = sqrt(4Q / (pi * v))
-            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001*277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/0.000911*3.14159));
+            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001/277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/0.000911*3.14159));
             calculatedPipeDiameter.setText(String.valueOf(text5));
         }
 
@@ -22463,7 +25681,7 @@ public class engG extends AppCompatActivity {
             valueFluidSpeed.setError("Please enter some numbers");
         } else {
             // d = sqrt(4Q / (pi * v))
-            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001*277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/0.0547*3.14159));
+            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001/277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/0.0547*3.14159));
             calculatedPipeDiameter.setText(String.valueOf(text5));
         }
 
@@ -22504,7 +25722,7 @@ public class engG extends AppCompatActivity {
             valueFluidSpeed.setError("Please enter some numbers");
         } else {
             // d = sqrt(4Q / (pi * v))
-            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001*277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/3.281*3.14159));
+            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001/277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/3.281*3.14159));
             calculatedPipeDiameter.setText(String.valueOf(text5));
         }
 
@@ -22546,7 +25764,7 @@ public class engG extends AppCompatActivity {
             valueFluidSpeed.setError("Please enter some numbers");
         } else {
             // d = sqrt(4Q / (pi * v))
-            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001*277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/0.0003037815*3.14159));
+            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001/277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/0.0003037815*3.14159));
             calculatedPipeDiameter.setText(String.valueOf(text5));
         }
 
@@ -22587,7 +25805,7 @@ public class engG extends AppCompatActivity {
             valueFluidSpeed.setError("Please enter some numbers");
         } else {
             // d = sqrt(4Q / (pi * v))
-            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001*277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/0.018226888*3.14159));
+            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001/277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/0.018226888*3.14159));
             calculatedPipeDiameter.setText(String.valueOf(text5));
         }
 
@@ -22615,7 +25833,7 @@ public class engG extends AppCompatActivity {
 
     /**
      * Same steps as literseckmminute, but dividing v by 1.0936133 multiplies it by about 0.9144. Q
-     * = 1, v = 1 gives sqrt(1111111.2 / 2.87267) ≈ 621.9.
+     * = 1, v = 1 gives sqrt(14.4 / 2.87267) ≈ 2.2389.
      */
     public void litersecydhour() {
         EditText valueFlowRate = (EditText) findViewById(R.id.editText3a);
@@ -22629,7 +25847,7 @@ public class engG extends AppCompatActivity {
             valueFluidSpeed.setError("Please enter some numbers");
         } else {
             // d = sqrt(4Q / (pi * v))
-            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001*277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/1.0936133*3.14159));
+            text5 = Math.sqrt(Double.valueOf(valueFlowRate.getText().toString())/0.001/277.7778*4/(Double.valueOf(valueFluidSpeed.getText().toString())/1.0936133*3.14159));
             calculatedPipeDiameter.setText(String.valueOf(text5));
         }
 
@@ -22683,7 +25901,7 @@ public class engG extends AppCompatActivity {
             // rescaled by its constants before the division. A zero in editText3c gives Infinity,
             // zero in both fields gives NaN, and a negative value in just one field gives NaN, all
             // without an exception.
-            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001*277.7778)*4)/((Double.valueOf(editText3c.getText().toString())/0.0000001726)*3.14159)));
+            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001/277.7778)*4)/((Double.valueOf(editText3c.getText().toString())/0.0000001726)*3.14159)));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -22738,7 +25956,7 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
 
         } else {
-            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001*277.7778)*4)/((Double.valueOf(editText3c.getText().toString())/0.0000103562)*3.14159)));
+            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001/277.7778)*4)/((Double.valueOf(editText3c.getText().toString())/0.0000103562)*3.14159)));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -22783,7 +26001,7 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
 
         } else {
-            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001*277.7778)*4)/((Double.valueOf(editText3c.getText().toString())/0.0006213712)*3.14159)));
+            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001/277.7778)*4)/((Double.valueOf(editText3c.getText().toString())/0.0006213712)*3.14159)));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -22812,7 +26030,7 @@ public class engG extends AppCompatActivity {
     }
 
     /**
-     * Same steps as litersecmilesecond, except the first field is multiplied by 16666.6666667
+     * Same steps as litersecmilesecond, except the first field is divided by 16666.6666667
      * instead of 277.7778 and the second is divided by 0.2777777. The literminmilli, litermincenti
      * and literminmeter methods below all share this first-field scaling.
      */
@@ -22829,7 +26047,7 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
 
         } else {
-            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001*16666.6666667)*4)/((Double.valueOf(editText3c.getText().toString())/0.2777777)*3.14159)));
+            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001/16666.6666667)*4)/((Double.valueOf(editText3c.getText().toString())/0.2777777)*3.14159)));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -22873,7 +26091,7 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
 
         } else {
-            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001*16666.6666667)*4)/((Double.valueOf(editText3c.getText().toString())/16.66667)*3.14159)));
+            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001/16666.6666667)*4)/((Double.valueOf(editText3c.getText().toString())/16.66667)*3.14159)));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -22917,9 +26135,9 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
 
         } else {
-            // With 1 in both fields, 1 / 0.001 * 16666.6666667 * 4 is about 66,666,667 and 1 /
-            // 1000 * 3.14159 is 0.00314159. That makes the diameter sqrt(2.122e10), about 145,673.
-            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001*16666.6666667)*4)/((Double.valueOf(editText3c.getText().toString())/1000)*3.14159)));
+            // With 1 in both fields, 1 / 0.001 / 16666.6666667 * 4 is 0.24 and 1 / 1000 *
+            // 3.14159 is 0.00314159. That makes the diameter sqrt(76.394), about 8.7404.
+            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001/16666.6666667)*4)/((Double.valueOf(editText3c.getText().toString())/1000)*3.14159)));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -22963,7 +26181,7 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
 
         } else {
-            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001*16666.6666667)*4)/((Double.valueOf(editText3c.getText().toString())/0.02777777)*3.14159)));
+            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001/16666.6666667)*4)/((Double.valueOf(editText3c.getText().toString())/0.02777777)*3.14159)));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -23007,7 +26225,7 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
 
         } else {
-            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001*16666.6666667)*4)/((Double.valueOf(editText3c.getText().toString())/1.66666666667)*3.14159)));
+            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001/16666.6666667)*4)/((Double.valueOf(editText3c.getText().toString())/1.66666666667)*3.14159)));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -23051,7 +26269,7 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
 
         } else {
-            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001*16666.6666667)*4)/((Double.valueOf(editText3c.getText().toString())/100)*3.14159)));
+            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001/16666.6666667)*4)/((Double.valueOf(editText3c.getText().toString())/100)*3.14159)));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -23095,7 +26313,7 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
 
         } else {
-            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001*16666.6666667)*4)/((Double.valueOf(editText3c.getText().toString())/0.0002777777)*3.14159)));
+            text5 = Math.sqrt((((Double.valueOf(editText3a.getText().toString())/0.001/16666.6666667)*4)/((Double.valueOf(editText3c.getText().toString())/0.0002777777)*3.14159)));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -23145,12 +26363,13 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
         }else{
             // This is d = sqrt(4·A/π) with A = flow/velocity, and 3.14159 approximates π. Flow is
-            // multiplied by 1000 (the division by 0.001) and by 16666.6666667 in every handler.
+            // multiplied by 1000 (the division by 0.001) and divided by 16666.6666667 in every
+            // handler, which turns liter/minute into m³/hour.
             // Only the velocity divisor changes, so the diameter scales with the square root of
-            // that divisor. Flow 1 and velocity 1 give 4606.6 when the divisor is 1, and 4606.6 ×
-            // sqrt(0.0167) ≈ 595.3 here. Velocity 0 gives Infinity, and a negative ratio gives
+            // that divisor. Flow 1 and velocity 1 give 0.27640 when the divisor is 1, and 0.27640 ×
+            // sqrt(0.0167) ≈ 0.035718 here. Velocity 0 gives Infinity, and a negative ratio gives
             // NaN, since double arithmetic throws nothing.
-            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) * 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 0.0167) * 3.14159));
+            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) / 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 0.0167) * 3.14159));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -23201,9 +26420,9 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
         }else{
             // With divisor 1 the velocity enters as typed. Flow 1 and velocity 1 give
-            // sqrt(66666666.67 / 3.14159) ≈ 4606.6, the base value the other handlers scale by the
+            // sqrt(0.24 / 3.14159) ≈ 0.27640, the base value the other handlers scale by the
             // square root of their divisor.
-            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) * 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 1) * 3.14159));
+            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) / 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 1) * 3.14159));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -23248,8 +26467,8 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
         }else{
             // Dividing by 0.0000002777777 multiplies the velocity by about 3,600,000. Flow 1 and
-            // velocity 1 give 4606.6 × sqrt(0.0000002777777) ≈ 2.43.
-            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) * 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 0.0000002777777) * 3.14159));
+            // velocity 1 give 0.27640 × sqrt(0.0000002777777) ≈ 0.00014568.
+            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) / 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 0.0000002777777) * 3.14159));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -23294,8 +26513,8 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
         }else{
             // Dividing by 0.000016666667 multiplies the velocity by about 60,000. Flow 1 and
-            // velocity 1 give 4606.6 × sqrt(0.000016666667) ≈ 18.8.
-            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) * 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 0.000016666667) * 3.14159));
+            // velocity 1 give 0.27640 × sqrt(0.000016666667) ≈ 0.0011284.
+            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) / 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 0.000016666667) * 3.14159));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -23340,8 +26559,8 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
         }else{
             // Here the velocity takes the same 0.001 divisor as the flow, a factor of 1000. Flow 1
-            // and velocity 1 give 4606.6 × sqrt(0.001) ≈ 145.7.
-            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) * 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 0.001) * 3.14159));
+            // and velocity 1 give 0.27640 × sqrt(0.001) ≈ 0.0087404.
+            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) / 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 0.001) * 3.14159));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -23386,8 +26605,8 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
         }else{
             // Dividing by 0.0109 multiplies the velocity by about 91.7. Flow 1 and velocity 1 give
-            // 4606.6 × sqrt(0.0109) ≈ 480.9.
-            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) * 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 0.0109) * 3.14159));
+            // 0.27640 × sqrt(0.0109) ≈ 0.028856.
+            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) / 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 0.0109) * 3.14159));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -23432,8 +26651,8 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
         }else{
             // Dividing by 0.656 multiplies the velocity by about 1.524. Flow 1 and velocity 1 give
-            // 4606.6 × sqrt(0.656) ≈ 3731.1.
-            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) * 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 0.656) * 3.14159));
+            // 0.27640 × sqrt(0.656) ≈ 0.22386.
+            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) / 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 0.656) * 3.14159));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -23478,8 +26697,8 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
         }else{
             // This divisor is the only one above 1, so it shrinks the velocity and enlarges the
-            // diameter. Flow 1 and velocity 1 give 4606.6 × sqrt(39.37) ≈ 28905.
-            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) * 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 39.37) * 3.14159));
+            // diameter. Flow 1 and velocity 1 give 0.27640 × sqrt(39.37) ≈ 1.7343.
+            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) / 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 39.37) * 3.14159));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -23524,8 +26743,8 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
         }else{
             // Dividing by 0.000911 multiplies the velocity by about 1097.7. Flow 1 and velocity 1
-            // give 4606.6 × sqrt(0.000911) ≈ 139.0.
-            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) * 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 0.000911) * 3.14159));
+            // give 0.27640 × sqrt(0.000911) ≈ 0.0083424.
+            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) / 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 0.000911) * 3.14159));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -23570,8 +26789,8 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
         }else{
             // Dividing by 0.0547 multiplies the velocity by about 18.28. Flow 1 and velocity 1
-            // give 4606.6 × sqrt(0.0547) ≈ 1077.4.
-            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) * 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 0.0547) * 3.14159));
+            // give 0.27640 × sqrt(0.0547) ≈ 0.064645.
+            text5 = Math.sqrt(((Double.valueOf(editText3a.getText().toString()) / 0.001) / 16666.6666667 * 4) / ((Double.valueOf(editText3c.getText().toString()) / 0.0547) * 3.14159));
             editText5.setText(String.valueOf(text5));
         }
 
@@ -23630,10 +26849,10 @@ public class engG extends AppCompatActivity {
             double parserV = Double.valueOf(editTextV.getText().toString())/3.281;
 
             //Main Calculation Code: d = sqrt(4Q / (pi * v))
-            text5 =  Math.sqrt(parserQ * 16666.6666667 * 4.0 / (parserV * 3.14159));
+            text5 =  Math.sqrt(parserQ / 16666.6666667 * 4.0 / (parserV * 3.14159));
 
             // Worked numbers: with Q = 1 and v = 1, parserQ is 1000 and parserV is about 0.304785.
-            // The formula gives sqrt(1000 × 16666.6666667 × 4 / 0.957509), which is about 8344.
+            // The formula gives sqrt(1000 / 16666.6666667 × 4 / 0.957509), which is about 0.50065.
             // The constant 16666.6666667 is 1000000 / 60. String.valueOf may produce "Infinity",
             // "NaN" or exponent forms like "1.0E-4", and Double.valueOf reads all of them back to
             // the same double.
@@ -23695,7 +26914,7 @@ public class engG extends AppCompatActivity {
             double parserV = Double.valueOf(editTextV.getText().toString())/0.0003037815;
 
             //Main Calculation Code: d = sqrt(4Q / (pi * v))
-            text5 =  Math.sqrt(parserQ * 16666.6666667 * 4.0 / (parserV * 3.14159));
+            text5 =  Math.sqrt(parserQ / 16666.6666667 * 4.0 / (parserV * 3.14159));
 
             String textresult = String.valueOf(text5);
             editTextD.setText(textresult);
@@ -23748,7 +26967,7 @@ public class engG extends AppCompatActivity {
             double parserV = Double.valueOf(editTextV.getText().toString())/0.018226888;
 
             //Main Calculation Code: d = sqrt(4Q / (pi * v))
-            text5 =  Math.sqrt(parserQ * 16666.6666667 * 4.0 / (parserV * 3.14159));
+            text5 =  Math.sqrt(parserQ / 16666.6666667 * 4.0 / (parserV * 3.14159));
 
             String textresult = String.valueOf(text5);
             editTextD.setText(textresult);
@@ -23801,7 +27020,7 @@ public class engG extends AppCompatActivity {
             double parserV = Double.valueOf(editTextV.getText().toString())/1.0936133;
 
             //Main Calculation Code: d = sqrt(4Q / (pi * v))
-            text5 =  Math.sqrt(parserQ * 16666.6666667 * 4.0 / (parserV * 3.14159));
+            text5 =  Math.sqrt(parserQ / 16666.6666667 * 4.0 / (parserV * 3.14159));
 
             String textresult = String.valueOf(text5);
             editTextD.setText(textresult);
@@ -23854,7 +27073,7 @@ public class engG extends AppCompatActivity {
             double parserV = Double.valueOf(editTextV.getText().toString())/1.726e-7 ;
 
             //Main Calculation Code: d = sqrt(4Q / (pi * v))
-            text5 =  Math.sqrt(parserQ * 16666.6666667 * 4.0 / (parserV * 3.14159));
+            text5 =  Math.sqrt(parserQ / 16666.6666667 * 4.0 / (parserV * 3.14159));
 
             String textresult = String.valueOf(text5);
             editTextD.setText(textresult);
@@ -23907,7 +27126,7 @@ public class engG extends AppCompatActivity {
             double parserV = Double.valueOf(editTextV.getText().toString())/1.03562e-5 ;
 
             //Main Calculation Code: d = sqrt(4Q / (pi * v))
-            text5 =  Math.sqrt(parserQ * 16666.6666667 * 4.0 / (parserV * 3.14159));
+            text5 =  Math.sqrt(parserQ / 16666.6666667 * 4.0 / (parserV * 3.14159));
 
             String textresult = String.valueOf(text5);
             editTextD.setText(textresult);
@@ -23960,7 +27179,7 @@ public class engG extends AppCompatActivity {
             double parserV = Double.valueOf(editTextV.getText().toString())/6.213712e-4;
 
             //Main Calculation Code: d = sqrt(4Q / (pi * v))
-            text5 =  Math.sqrt(parserQ * 16666.6666667 * 4.0 / (parserV * 3.14159));
+            text5 =  Math.sqrt(parserQ / 16666.6666667 * 4.0 / (parserV * 3.14159));
 
             String textresult = String.valueOf(text5);
             editTextD.setText(textresult);
@@ -23992,7 +27211,7 @@ public class engG extends AppCompatActivity {
 
 
     /**
-     * The literhour methods scale Q by 1000000 in the formula instead of 1000000 / 60. They
+     * The literhour methods divide Q by 1000000 in the formula instead of 1000000 / 60. They
      * otherwise follow the literminfthour flow.
      */
     public void literhourmillisecond(){
@@ -24013,11 +27232,11 @@ public class engG extends AppCompatActivity {
             // differs.
             double parserQ =  Double.valueOf(editTextQ.getText().toString())/0.001;
             // Worked numbers: with Q = 1 and v = 1, parserV is about 3.6. The result is d =
-            // sqrt(1000 × 1000000 × 4 / (3.6 × 3.14159)), about 18806.
+            // sqrt(1000 / 1000000 × 4 / (3.6 × 3.14159)), about 0.018806.
             double parserV = Double.valueOf(editTextV.getText().toString())/.2777777;
 
             //Main Calculation Code: d = sqrt(4Q / (pi * v))
-            text5 =  Math.sqrt(parserQ * 1000000d * 4d / (parserV * 3.14159));
+            text5 =  Math.sqrt(parserQ / 1000000d * 4d / (parserV * 3.14159));
 
             String textresult = String.valueOf(text5);
             editTextD.setText(textresult);
@@ -24065,12 +27284,12 @@ public class engG extends AppCompatActivity {
             editTextV.setError("Please enter some numbers");
         }  else {
             double parserQ =  Double.valueOf(editTextQ.getText().toString())/0.001;
-            // Worked numbers: v = 1 becomes about 0.06. With Q = 1 the result is d = sqrt(4e9 /
-            // (0.06 × 3.14159)), about 145673.
+            // Worked numbers: v = 1 becomes about 0.06. With Q = 1 the result is d = sqrt(4e-3 /
+            // (0.06 × 3.14159)), about 0.14567.
             double parserV = Double.valueOf(editTextV.getText().toString())/16.66667d;
 
             //Main Calculation Code: d = sqrt(4Q / (pi * v))
-            text5 =  Math.sqrt(parserQ * 1000000d * 4d / (parserV * 3.14159));
+            text5 =  Math.sqrt(parserQ / 1000000d * 4d / (parserV * 3.14159));
 
             String textresult = String.valueOf(text5);
             editTextD.setText(textresult);
@@ -24118,12 +27337,12 @@ public class engG extends AppCompatActivity {
             editTextV.setError("Please enter some numbers");
         }  else {
             double parserQ =  Double.valueOf(editTextQ.getText().toString())/0.001;
-            // Worked numbers: v = 1 becomes 0.001. With Q = 1 the result is d = sqrt(4e9 /
-            // 0.00314159), about 1128379.
+            // Worked numbers: v = 1 becomes 0.001. With Q = 1 the result is d = sqrt(4e-3 /
+            // 0.00314159), about 1.1284.
             double parserV = Double.valueOf(editTextV.getText().toString())/1000d;
 
             //Main Calculation Code: d = sqrt(4Q / (pi * v))
-            text5 =  Math.sqrt(parserQ * 1000000d * 4d / (parserV * 3.14159));
+            text5 =  Math.sqrt(parserQ / 1000000d * 4d / (parserV * 3.14159));
 
             String textresult = String.valueOf(text5);
             editTextD.setText(textresult);
@@ -24175,11 +27394,11 @@ public class engG extends AppCompatActivity {
         } else {
             // The diameter is sqrt(4·A/π) with A = flow ÷ velocity. Dividing the velocity by
             // 0.02777777 (= 100/3600) turns cm/second into meters per hour: 1 cm/s × 36 = 36 m/h.
-            // The flow is scaled by /0.001 × 1000000, a factor of 1e9. Java evaluates left to
-            // right, so 1000000 * 4 is multiplied into a double and cannot overflow as an int.
-            // Worked number: flow 1 and velocity 1 give sqrt(4e9 / (36 × 3.14159)) ≈ 5947. A
+            // The flow is scaled by /0.001 / 1000000, a factor of 1e-3. Java evaluates left to
+            // right, so 1000000 divides a double and 1000000 * 4 is never an int product.
+            // Worked number: flow 1 and velocity 1 give sqrt(4e-3 / (36 × 3.14159)) ≈ 0.005947. A
             // velocity of 0 gives Infinity. A negative input gives NaN.
-            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) * 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/0.02777777) * 3.14159)));
+            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) / 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/0.02777777) * 3.14159)));
             // The conversion reads the diameter back from this field rather than from text5.
             // String.valueOf(double) round-trips exactly through Double.valueOf, so no precision
             // is lost.
@@ -24231,7 +27450,7 @@ public class engG extends AppCompatActivity {
             input2.setError("Please enter some numbers");
         } else {
             // 1.66666666667 is 100/60, so 1 cm/minute becomes 0.6 m/hour.
-            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) * 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/1.66666666667) * 3.14159)));
+            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) / 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/1.66666666667) * 3.14159)));
             result.setText(String.valueOf(text5));
         }
 
@@ -24274,7 +27493,7 @@ public class engG extends AppCompatActivity {
             input2.setError("Please enter some numbers");
         } else {
             // 100 turns cm/hour into m/hour, so 250 cm/h becomes 2.5 m/h.
-            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) * 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/100) * 3.14159)));
+            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) / 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/100) * 3.14159)));
             result.setText(String.valueOf(text5));
         }
 
@@ -24318,7 +27537,7 @@ public class engG extends AppCompatActivity {
         } else {
             // 0.0002777777 is 1/3600, so velocity ÷ 0.0002777777 turns m/second into m/hour: 1 m/s
             // becomes 3600 m/h.
-            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) * 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/0.0002777777) * 3.14159)));
+            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) / 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/0.0002777777) * 3.14159)));
             result.setText(String.valueOf(text5));
         }
 
@@ -24362,7 +27581,7 @@ public class engG extends AppCompatActivity {
         } else {
             // 0.0167 is 1/60 rounded, so velocity ÷ 0.0167 is about 59.9 times the entered
             // m/minute.
-            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) * 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/0.0167) * 3.14159)));
+            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) / 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/0.0167) * 3.14159)));
             result.setText(String.valueOf(text5));
         }
 
@@ -24405,7 +27624,7 @@ public class engG extends AppCompatActivity {
             input2.setError("Please enter some numbers");
         } else {
             // The velocity is already in m/hour, so the divisor is 1.
-            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) * 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/1) * 3.14159)));
+            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) / 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/1) * 3.14159)));
             result.setText(String.valueOf(text5));
         }
 
@@ -24449,7 +27668,7 @@ public class engG extends AppCompatActivity {
         } else {
             // 0.0000002777777 is 1/3600000, so 1 km/second becomes 3,600,000 m/hour before the
             // diameter formula.
-            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) * 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/0.0000002777777) * 3.14159)));
+            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) / 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/0.0000002777777) * 3.14159)));
             result.setText(String.valueOf(text5));
         }
 
@@ -24492,7 +27711,7 @@ public class engG extends AppCompatActivity {
             input2.setError("Please enter some numbers");
         } else {
             // 0.000016666667 is 1/60000, so 1 km/minute becomes 60,000 m/hour.
-            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) * 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/0.000016666667) * 3.14159)));
+            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) / 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/0.000016666667) * 3.14159)));
             result.setText(String.valueOf(text5));
         }
 
@@ -24535,7 +27754,7 @@ public class engG extends AppCompatActivity {
             input2.setError("Please enter some numbers");
         } else {
             // 0.001 turns km/hour into m/hour, so 1 km/h becomes 1000 m/h.
-            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) * 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/0.001) * 3.14159)));
+            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) / 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/0.001) * 3.14159)));
             result.setText(String.valueOf(text5));
         }
 
@@ -24578,7 +27797,7 @@ public class engG extends AppCompatActivity {
             input2.setError("Please enter some numbers");
         } else {
             // velocity ÷ 0.0109 is about 91.7 times the entered in/second.
-            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) * 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/0.0109) * 3.14159)));
+            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) / 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/0.0109) * 3.14159)));
             result.setText(String.valueOf(text5));
         }
 
@@ -24621,7 +27840,7 @@ public class engG extends AppCompatActivity {
             input2.setError("Please enter some numbers");
         } else {
             // 0.656 is the inverse of 1.524, and 1 in/minute = 0.0254 × 60 = 1.524 m/hour.
-            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) * 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/0.656) * 3.14159)));
+            text5 = (Math.sqrt(((Double.valueOf(input1.getText().toString())/0.001) / 1000000 * 4) /  ((Double.valueOf(input2.getText().toString())/0.656) * 3.14159)));
             result.setText(String.valueOf(text5));
         }
 
@@ -24666,12 +27885,12 @@ public class engG extends AppCompatActivity {
         } else if (velocity.getText().length() == 0) {
             velocity.setError("Please enter some numbers");
         } else {
-            // The flow term is the input times 1e9 (divide by 1e-3, multiply by 1e6). For example,
-            // flow 1 and velocity 39.37 give sqrt(4e9 / 3.14159) ≈ 35682. A velocity of 0 gives
+            // The flow term is the input times 1e-3 (divide by 1e-3, then by 1e6). For example,
+            // flow 1 and velocity 39.37 give sqrt(4e-3 / 3.14159) ≈ 0.035682. A velocity of 0 gives
             // Infinity and a negative one gives NaN, without throwing, because this is double
             // arithmetic. 3.14159 is used instead of Math.PI, which moves results around the sixth
             // significant digit.
-            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) * 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 39.37) * 3.14159));
+            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) / 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 39.37) * 3.14159));
             // diameter3 is written only on this branch. The conversion below reads this text back
             // rather than using text5.
             diameter3.setText(String.valueOf(text5));
@@ -24732,7 +27951,7 @@ public class engG extends AppCompatActivity {
             // Dividing velocity by 0.000911 instead of 3.281 scales the velocity term by 3600. For
             // the same inputs, the diameter is sqrt(3600) = 60 times smaller than in
             // literhourfthour.
-            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) * 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 0.000911) * 3.14159));
+            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) / 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 0.000911) * 3.14159));
             diameter3.setText(String.valueOf(text5));
         }
 
@@ -24781,7 +28000,7 @@ public class engG extends AppCompatActivity {
         } else {
             // Compared with literhourfthour, the velocity term is 60 times larger here, so the
             // diameter is sqrt(60) ≈ 7.746 times smaller for the same inputs.
-            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) * 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 0.0547) * 3.14159));
+            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) / 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 0.0547) * 3.14159));
             diameter3.setText(String.valueOf(text5));
         }
 
@@ -24830,8 +28049,8 @@ public class engG extends AppCompatActivity {
             velocity.setError("Please enter some numbers");
         } else {
             // For example, flow 1 and velocity 3.281 make the velocity term 1, so the result is
-            // the same 35682 as the inch example.
-            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) * 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 3.281) * 3.14159));
+            // the same 0.035682 as the inch example.
+            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) / 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 3.281) * 3.14159));
             diameter3.setText(String.valueOf(text5));
         }
 
@@ -24881,7 +28100,7 @@ public class engG extends AppCompatActivity {
             // Because the divisor is so small, a velocity of 1 already makes the velocity term
             // about 3292. Keep every digit when editing, since the result moves with its square
             // root.
-            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) * 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 0.0003037815) * 3.14159));
+            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) / 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 0.0003037815) * 3.14159));
             diameter3.setText(String.valueOf(text5));
         }
 
@@ -24930,7 +28149,7 @@ public class engG extends AppCompatActivity {
         } else {
             // Compared with literhourydhour, the velocity term is 60 times larger, giving a
             // diameter sqrt(60) ≈ 7.746 times smaller.
-            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3)  * 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 0.018226888) * 3.14159));
+            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3)  / 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 0.018226888) * 3.14159));
             diameter3.setText(String.valueOf(text5));
         }
 
@@ -24978,9 +28197,9 @@ public class engG extends AppCompatActivity {
         } else if (velocity.getText().length() == 0) {
             velocity.setError("Please enter some numbers");
         } else {
-            // For example, flow 1 and velocity 1.0936133 make the velocity term 1, giving 35682 as
-            // in the other per-hour examples.
-            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) * 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 1.0936133) * 3.14159));
+            // For example, flow 1 and velocity 1.0936133 make the velocity term 1, giving 0.035682
+            // as in the other per-hour examples.
+            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) / 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 1.0936133) * 3.14159));
             diameter3.setText(String.valueOf(text5));
         }
 
@@ -25029,7 +28248,7 @@ public class engG extends AppCompatActivity {
         } else {
             // A velocity of 1 makes the velocity term about 5.79e6. The result here is much
             // smaller than in the other methods, so the mm or cm units show more digits.
-            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) * 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 1.726e-7) * 3.14159));
+            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) / 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 1.726e-7) * 3.14159));
             diameter3.setText(String.valueOf(text5));
         }
 
@@ -25078,7 +28297,7 @@ public class engG extends AppCompatActivity {
         } else {
             // Compared with literhourmilehour, the velocity term is 60 times larger, giving a
             // diameter sqrt(60) ≈ 7.746 times smaller.
-            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) * 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 1.03562e-5) * 3.14159));
+            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) / 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 1.03562e-5) * 3.14159));
             diameter3.setText(String.valueOf(text5));
         }
 
@@ -25126,8 +28345,8 @@ public class engG extends AppCompatActivity {
             velocity.setError("Please enter some numbers");
         } else {
             // For example, flow 1 and velocity 0.0006213712 make the velocity term 1, so the
-            // diameter is 35682, as in the other per-hour examples.
-            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) * 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 0.0006213712) * 3.14159));
+            // diameter is 0.035682, as in the other per-hour examples.
+            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) / 1.0e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 0.0006213712) * 3.14159));
             diameter3.setText(String.valueOf(text5));
         }
 
@@ -25175,10 +28394,10 @@ public class engG extends AppCompatActivity {
         } else if (velocity.getText().length() == 0) {
             velocity.setError("Please enter some numbers");
         } else {
-            // The flow term is 24 times the one in the liter-per-hour methods, so with an equal
-            // velocity term the diameter is sqrt(24) ≈ 4.899 times larger. For example, flow 1 and
-            // velocity 0.2777777 give sqrt(9.6e10 / 3.14159) ≈ 174806.
-            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) * 24e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 0.2777777) * 3.14159));
+            // The flow term is 1/24 of the one in the liter-per-hour methods, so with an equal
+            // velocity term the diameter is sqrt(24) ≈ 4.899 times smaller. For example, flow 1 and
+            // velocity 0.2777777 give sqrt(1.6667e-4 / 3.14159) ≈ 0.0072837.
+            text5 = Math.sqrt((((Double.valueOf(flowRate.getText().toString()) / 1.0e-3) / 24e6) * 4) / ((Double.valueOf(velocity.getText().toString()) / 0.2777777) * 3.14159));
             diameter3.setText(String.valueOf(text5));
         }
 
@@ -25260,19 +28479,19 @@ public class engG extends AppCompatActivity {
 
             // Same value in every method and independent of the speed unit. Together with the
             // division by 0.001 (a multiplication by 1000), it scales the flow: l_mins = 2 gives 2
-            // * 1000 * 24000000 = 4.8e10.
+            // * 1000 / 24000000 = 8.3333e-5.
             double avf = 24000000;
 
             //diameter formula
 
-            diam2 = ((l_mins / 0.001) * avf * 4) / (cmss * 3.14159);
+            diam2 = ((l_mins / 0.001) / avf * 4) / (cmss * 3.14159);
             // diam2 has the form 4 * flow / (3.14159 * speed), so its square root is the diameter.
-            // With l_mins = 1 and cmss = 1, diam2 = 9.6e10 / 3.14159 ≈ 3.056e10 and text5 ≈
-            // 174,800. A speed of 0 gives Infinity, or NaN when the flow is also 0. A negative
+            // With l_mins = 1 and cmss = 1, diam2 = 1.6667e-4 / 3.14159 ≈ 5.3052e-5 and text5 ≈
+            // 0.0072837. A speed of 0 gives Infinity, or NaN when the flow is also 0. A negative
             // flow gives NaN. None of these throws.
             text5 = Math.sqrt(diam2);
 
-            // String.valueOf can produce "1.748E5", "Infinity" or "NaN", and Double.valueOf below
+            // String.valueOf can produce "7.2837E-3", "Infinity" or "NaN", and Double.valueOf below
             // reads all of these back. Double.toString keeps enough digits that the text turns
             // back into the same double.
             String diameterr = String.valueOf(text5);
@@ -25373,7 +28592,7 @@ public class engG extends AppCompatActivity {
 
             //diameter formula
 
-            diam2 = ((l_mins / 0.001) * avf * 4) / (cmss * 3.14159);
+            diam2 = ((l_mins / 0.001) / avf * 4) / (cmss * 3.14159);
             text5 = Math.sqrt(diam2);
 
             String diameterr = String.valueOf(text5);
@@ -25469,7 +28688,7 @@ public class engG extends AppCompatActivity {
 
             //diameter formula
 
-            diam2 = ((l_mins / 0.001) * avf * 4) / (cmss * 3.14159);
+            diam2 = ((l_mins / 0.001) / avf * 4) / (cmss * 3.14159);
             text5 = Math.sqrt(diam2);
 
             String diameterr = String.valueOf(text5);
@@ -25563,7 +28782,7 @@ public class engG extends AppCompatActivity {
 
             //diameter formula
 
-            diam2 = ((l_mins / 0.001) * avf * 4) / (cmss * 3.14159);
+            diam2 = ((l_mins / 0.001) / avf * 4) / (cmss * 3.14159);
             text5 = Math.sqrt(diam2);
 
             String diameterr = String.valueOf(text5);
@@ -25658,7 +28877,7 @@ public class engG extends AppCompatActivity {
 
             //diameter formula
 
-            diam2 = ((l_mins / 0.001) * avf * 4) / (cmss * 3.14159);
+            diam2 = ((l_mins / 0.001) / avf * 4) / (cmss * 3.14159);
             text5 = Math.sqrt(diam2);
 
             String diameterr = String.valueOf(text5);
@@ -25755,7 +28974,7 @@ public class engG extends AppCompatActivity {
 
             //diameter formula
 
-            diam2 = ((l_mins / 0.001) * avf * 4) / (cmss * 3.14159);
+            diam2 = ((l_mins / 0.001) / avf * 4) / (cmss * 3.14159);
             text5 = Math.sqrt(diam2);
 
             String diameterr = String.valueOf(text5);
@@ -25850,7 +29069,7 @@ public class engG extends AppCompatActivity {
 
             //diameter formula
 
-            diam2 = ((l_mins / 0.001) * avf * 4) / (cmss * 3.14159);
+            diam2 = ((l_mins / 0.001) / avf * 4) / (cmss * 3.14159);
             text5 = Math.sqrt(diam2);
 
             String diameterr = String.valueOf(text5);
@@ -25947,7 +29166,7 @@ public class engG extends AppCompatActivity {
 
             //diameter formula
 
-            diam2 = ((l_mins / 0.001) * avf * 4) / (cmss * 3.14159);
+            diam2 = ((l_mins / 0.001) / avf * 4) / (cmss * 3.14159);
             text5 = Math.sqrt(diam2);
 
             String diameterr = String.valueOf(text5);
@@ -26045,7 +29264,7 @@ public class engG extends AppCompatActivity {
 
             //diameter formula
 
-            diam2 = ((l_mins / 0.001) * avf * 4) / (cmss * 3.14159);
+            diam2 = ((l_mins / 0.001) / avf * 4) / (cmss * 3.14159);
             text5 = Math.sqrt(diam2);
 
             String diameterr = String.valueOf(text5);
@@ -26141,7 +29360,7 @@ public class engG extends AppCompatActivity {
 
             //diameter formula
 
-            diam2 = ((l_mins / 0.001) * avf * 4) / (cmss * 3.14159);
+            diam2 = ((l_mins / 0.001) / avf * 4) / (cmss * 3.14159);
             text5 = Math.sqrt(diam2);
 
             String diameterr = String.valueOf(text5);
@@ -26195,9 +29414,9 @@ public class engG extends AppCompatActivity {
 
     /**
      * The diameter follows d = sqrt(4A/π), with A taken from the scaled flow over the scaled
-     * speed. With flow 1 and speed 1 the result is sqrt(1000 * 2.4E07 * 4 / (1000 * 3.14159)),
-     * about 5528. It grows with the square root of flow and shrinks with the square root of speed,
-     * so quadrupling the flow doubles it.
+     * speed. With flow 1 and speed 1 the result is sqrt(1000 / 2.4E07 * 4 / (1000 * 3.14159)),
+     * about 0.00023033. It grows with the square root of flow and shrinks with the square root of
+     * speed, so quadrupling the flow doubles it.
      */
     public void literdaykmhour()
     {   EditText et3a= (EditText) findViewById(R.id.editText3a); // Flow Rate
@@ -26214,7 +29433,7 @@ public class engG extends AppCompatActivity {
         else if(et3c.getText().length() == 0)
             et3c.setError("Please enter some numbers");
         else
-        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/0.001 * 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/0.001 *3.14159));
+        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/0.001 / 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/0.001 *3.14159));
             // String.valueOf on a double parses back to the same value, so reading editText5 again
             // below loses no precision.
             et5.setText(String.valueOf(text5));  }
@@ -26254,7 +29473,7 @@ public class engG extends AppCompatActivity {
     /**
      * This has the same steps as literdaykmhour, with only the speed divisor changed. The diameter
      * scales with the square root of that divisor, so the same inputs give sqrt(0.0109 / 0.001),
-     * about 3.30 times the literdaykmhour result. That is about 18250 for flow 1 and speed 1.
+     * about 3.30 times the literdaykmhour result. That is about 0.00076044 for flow 1 and speed 1.
      */
     public void literdayinsecond()
     {
@@ -26269,7 +29488,7 @@ public class engG extends AppCompatActivity {
         else if(et3c.getText().length() == 0)
             et3c.setError("Please enter some numbers");
         else
-        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 * 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/0.0109 * 3.14159));
+        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 / 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/0.0109 * 3.14159));
             et5.setText(String.valueOf(text5) );}
 
 
@@ -26311,7 +29530,7 @@ public class engG extends AppCompatActivity {
         else if(et3c.getText().length() == 0)
             et3c.setError("Please enter some numbers");
         else
-        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 * 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/0.656 * 3.14159));
+        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 / 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/0.656 * 3.14159));
             et5.setText(String.valueOf(text5) );}
 
 
@@ -26354,7 +29573,7 @@ public class engG extends AppCompatActivity {
         else if(et3c.getText().length() == 0)
             et3c.setError("Please enter some numbers");
         else
-        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 * 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/ 39.37 * 3.14159));
+        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 / 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/ 39.37 * 3.14159));
             et5.setText(String.valueOf(text5) );}
 
 
@@ -26397,7 +29616,7 @@ public class engG extends AppCompatActivity {
         else if(et3c.getText().length() == 0)
             et3c.setError("Please enter some numbers");
         else
-        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 * 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/0.000911 * 3.14159));
+        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 / 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/0.000911 * 3.14159));
             et5.setText(String.valueOf(text5) );}
 
 
@@ -26440,7 +29659,7 @@ public class engG extends AppCompatActivity {
         else if(et3c.getText().length() == 0)
             et3c.setError("Please enter some numbers");
         else
-        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 * 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/0.0547 * 3.14159));
+        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 / 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/0.0547 * 3.14159));
             et5.setText(String.valueOf(text5) );}
 
 
@@ -26483,7 +29702,7 @@ public class engG extends AppCompatActivity {
         else if(et3c.getText().length() == 0)
             et3c.setError("Please enter some numbers");
         else
-        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 * 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/ 3.281* 3.14159));
+        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 / 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/ 3.281* 3.14159));
             et5.setText(String.valueOf(text5) );}
 
 
@@ -26526,7 +29745,7 @@ public class engG extends AppCompatActivity {
         else if(et3c.getText().length() == 0)
             et3c.setError("Please enter some numbers");
         else
-        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 * 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/0.0003037815 * 3.14159));
+        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 / 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/0.0003037815 * 3.14159));
             et5.setText(String.valueOf(text5) );}
 
 
@@ -26569,7 +29788,7 @@ public class engG extends AppCompatActivity {
         else if(et3c.getText().length() == 0)
             et3c.setError("Please enter some numbers");
         else
-        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 * 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/0.018226888 * 3.14159));
+        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 / 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/0.018226888 * 3.14159));
             et5.setText(String.valueOf(text5) );}
 
 
@@ -26612,7 +29831,7 @@ public class engG extends AppCompatActivity {
         else if(et3c.getText().length() == 0)
             et3c.setError("Please enter some numbers");
         else
-        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 * 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/ 1.0936133* 3.14159));
+        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 / 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/ 1.0936133* 3.14159));
             et5.setText(String.valueOf(text5) );}
 
 
@@ -26640,7 +29859,8 @@ public class engG extends AppCompatActivity {
     }
     /**
      * This has the same steps as literdaykmhour with a speed divisor of 0.0000001726. The same
-     * inputs give about 0.0131 times the literdaykmhour result, about 72.6 for flow 1 and speed 1.
+     * inputs give about 0.0131 times the literdaykmhour result, about 3.03e-6 for flow 1 and speed
+     * 1.
      */
     public void literdaymilesecond()
     {
@@ -26655,7 +29875,7 @@ public class engG extends AppCompatActivity {
         else if(et3c.getText().length() == 0)
             et3c.setError("Please enter some numbers");
         else
-        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 * 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/0.0000001726 * 3.14159));
+        {text5 = Math.sqrt(Double.valueOf(et3a.getText().toString())/ 0.001 / 2.4E07 * 4.0 /(Double.valueOf(et3c.getText().toString())/0.0000001726 * 3.14159));
             et5.setText(String.valueOf(text5) );}
 
 
@@ -26683,9 +29903,9 @@ public class engG extends AppCompatActivity {
     }
 
     /**
-     * Flow is divided by 1e-3 and then multiplied by 2.4e7, left to right, so the flow entry is
-     * scaled by 2.4e10 in total, while velocity is divided by 1.03562e-5. With flow 1 and velocity
-     * 1.03562e-5 the diameter is sqrt(9.6e10 / 3.14159), about 1.748e5.
+     * Flow is divided by 1e-3 and then by 2.4e7, left to right, so the flow entry is scaled by
+     * 1/24000 in total, while velocity is divided by 1.03562e-5. With flow 1 and velocity
+     * 1.03562e-5 the diameter is sqrt(1.6667e-4 / 3.14159), about 0.0072837.
      */
     public void literdaymileminute(){
         EditText editText3a = (EditText) findViewById(R.id.editText3a);
@@ -26704,7 +29924,7 @@ public class engG extends AppCompatActivity {
             editText3c.setError("Please enter some numbers");
         }else {
             // d = sqrt(4 * Q / (pi * v))
-            text5 = (Math.sqrt((((Double.valueOf(editText3a.getText().toString()))/(1e-3)*(2.4e7))*4)/(((Double.valueOf(editText3c.getText().toString()))/(1.03562e-5))*(3.14159))));
+            text5 = (Math.sqrt((((Double.valueOf(editText3a.getText().toString()))/(1e-3)/(2.4e7))*4)/(((Double.valueOf(editText3c.getText().toString()))/(1.03562e-5))*(3.14159))));
             // The diameter reaches the conversion below only through this field's text.
             // String.valueOf of a double gives text that Double.valueOf parses back to the same
             // value, so the round trip loses nothing.
@@ -26762,7 +29982,7 @@ public class engG extends AppCompatActivity {
         }else if (editText3c.getText().length() ==0){
             editText3c.setError("Please enter some numbers");
         }else {
-            text5 = (Math.sqrt((((Double.valueOf(editText3a.getText().toString()))/(1e-3)*(2.4e7))*4)/(((Double.valueOf(editText3c.getText().toString()))/(0.0006213712))*(3.14159))));
+            text5 = (Math.sqrt((((Double.valueOf(editText3a.getText().toString()))/(1e-3)/(2.4e7))*4)/(((Double.valueOf(editText3c.getText().toString()))/(0.0006213712))*(3.14159))));
             editText5.setText(String.valueOf(text5));
 
         }
@@ -52750,7 +55970,7 @@ public class engG extends AppCompatActivity {
         if (info.length() == 0){
             Toast.makeText(getApplicationContext()," save data with different title  ", Toast.LENGTH_LONG).show(); judul.setError("save data with different title");
         }else {
-            // konb chooses between insert and update. Its value is not set anywhere in this class.
+            // konb chooses between insert and update. onCreate sets it from the "update" extra.
             if (!konb){
                 // Values are passed in groups: for each suffix (none, a, b, c, d, e, f, g), the
                 // Koas1, Koas2, Koas3 texts in that order, so 24 strings after info and formula.

@@ -7,6 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.annotation.Nullable;
+import android.os.Bundle;
+import android.net.Uri;
+import android.widget.Button;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Screen that sizes a pipe from a flow rate in mm³/s and a velocity. Each public method handles
@@ -29,6 +34,3256 @@ public class indoG extends AppCompatActivity{
      * Last computed diameter in meters. It is only written when both inputs are non-empty.
      */
     double text5;
+
+    Button click, buy, shart, vis;
+
+    /**
+     * spinnerA holds the flow unit and spinnerB the velocity unit that the calculate button
+     * dispatches on.
+     */
+    public Spinner spinnerA, spinnerB;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call, or every lookup below returns null.
+        setContentView(R.layout.activity_indo_g);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        _db = new DBHelper(this);
+
+        judul = (EditText) findViewById(R.id.ETjudul);
+        kos = (EditText) findViewById(R.id.Kosong1);
+        Koas1 = (TextView) findViewById((R.id.tv1));
+        Koas2 = (TextView) findViewById((R.id.tv2));
+        Koas3 = (TextView) findViewById(R.id.tv3);
+
+        Koas1a = (TextView) findViewById((R.id.textView1a));
+        Koas2a = (TextView) findViewById((R.id.textView2a));
+        Koas3a = (EditText) findViewById(R.id.editText3a);
+
+        Koas1b = (TextView) findViewById((R.id.textView1b));
+        Koas2b = (TextView) findViewById((R.id.textView2b));
+        Koas3b = (EditText) findViewById(R.id.editText3b);
+
+        Koas1c = (TextView) findViewById((R.id.textView1c));
+        Koas2c = (TextView) findViewById((R.id.textView2c));
+        Koas3c = (EditText) findViewById(R.id.editText3c);
+
+        Koas1d = (TextView) findViewById((R.id.textView1d));
+        Koas2d = (TextView) findViewById((R.id.textView2d));
+        Koas3d = (EditText) findViewById(R.id.editText3d);
+
+        Koas1e = (TextView) findViewById((R.id.textView1e));
+        Koas2e = (TextView) findViewById((R.id.textView2e));
+        Koas3e = (EditText) findViewById(R.id.editText3e);
+
+        Koas1f = (TextView) findViewById((R.id.textView1f));
+        Koas2f = (TextView) findViewById((R.id.textView2f));
+        Koas3f = (EditText) findViewById(R.id.editText3f);
+
+        Koas1g = (TextView) findViewById((R.id.textView1g));
+        Koas2g = (TextView) findViewById((R.id.textView2g));
+        Koas3g = (EditText) findViewById(R.id.editText3g);
+
+        // konb is true only when the "update" extra is present and true.
+        Bundle extras = getIntent().getExtras();
+        konb = (boolean) (extras != null && extras.getBoolean("update", false));
+
+        //AD_FREE VERSION
+        click = findViewById(R.id.clickButton);
+        click.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=renlero.radian.aliranflowadfree"));
+                startActivity(intent);
+            }
+        });
+
+        vis = (Button) findViewById(R.id.vis);
+        vis.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in = new Intent("android.intent.action.VIEW", Uri.parse("https://exampledev.example"));
+                startActivity(in);
+            }
+        });
+
+        shart = findViewById(R.id.shar);
+        shart.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.subject));
+                intent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.message) + " " + getString(R.string.kirim));
+                startActivity(Intent.createChooser(intent, getString(R.string.share_via)));
+            }
+        });
+
+        //FIND SPINNER
+        spinnerA = findViewById(R.id.spinner);
+        spinnerB = findViewById(R.id.spinner1);
+        spinnerV = findViewById(R.id.spinner2);
+
+        // out5 (editText3b) shows the flow unit of editText3a, out6 (editText3d) the velocity unit
+        // of editText3c.
+        EditText out5 = (EditText) findViewById(R.id.editText3b);
+        EditText out6 = (EditText) findViewById(R.id.editText3d);
+        final EditText in1 = (EditText) findViewById(R.id.editText3a);
+        final EditText in2 = (EditText) findViewById(R.id.editText3c);
+        Button click1 = (Button) findViewById(R.id.button);
+
+        //DEVELOPER PAGE
+        buy = findViewById(R.id.buyButton);
+        buy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDev"));
+                startActivity(intent);
+            }
+        });
+
+        //HITUNG DIAMETER
+        click1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Only a zero-length field is rejected, in1 before in2, and an error ends the chain.
+                // The method name joins the flow unit (mm3 cm3 meter3 ml liter yard foot inch galus
+                // galuk with sec min hour day) and the velocity unit (milli centi meter km in ft yd
+                // mile with second minute hour), e.g. mm³/detik with mm/detik calls
+                // mm3secmillisecond().
+                if (in1.getText().length() == 0) {
+                    in1.setError("Please enter some numbers");
+                } else if (in2.getText().length() == 0) {
+                    in2.setError("Please enter some numbers");
+                } else if (spinnerA.getSelectedItem().toString().equals("millimeter kubik/detik (mm^3/detik)")) {
+                    //MM3SEC
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        mm3secmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        mm3secmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        mm3secmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        mm3seccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        mm3seccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        mm3seccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        mm3secmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        mm3secmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        mm3secmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        mm3seckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        mm3seckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        mm3seckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        mm3secinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        mm3secinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        mm3secinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        mm3secftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        mm3secftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        mm3secfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        mm3secydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        mm3secydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        mm3secydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        mm3secmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        mm3secmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        mm3secmilehour();
+                    }
+
+                    out5.setText("mm\u00b3/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("millimeter kubik/menit (mm^3/menit)")) {
+                    //MM3MIN
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        mm3minmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        mm3minmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        mm3minmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        mm3mincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        mm3mincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        mm3mincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        mm3minmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        mm3minmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        mm3minmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        mm3minkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        mm3minkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        mm3minkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        mm3mininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        mm3mininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        mm3mininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        mm3minftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        mm3minftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        mm3minfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        mm3minydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        mm3minydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        mm3minydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        mm3minmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        mm3minmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        mm3minmilehour();
+                    }
+
+                    out5.setText("mm\u00b3/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("millimeter kubik/jam (mm^3/jam)")) {
+                    //MM3HOUR
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        mm3hourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        mm3hourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        mm3hourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        mm3hourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        mm3hourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        mm3hourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        mm3hourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        mm3hourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        mm3hourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        mm3hourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        mm3hourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        mm3hourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        mm3hourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        mm3hourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        mm3hourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        mm3hourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        mm3hourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        mm3hourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        mm3hourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        mm3hourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        mm3hourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        mm3hourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        mm3hourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        mm3hourmilehour();
+                    }
+
+                    out5.setText("mm\u00b3/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("millimeter kubik/hari (mm^3/hari)")) {
+                    //MM3DAY
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        mm3daymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        mm3daymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        mm3daymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        mm3daycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        mm3daycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        mm3daycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        mm3daymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        mm3daymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        mm3daymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        mm3daykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        mm3daykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        mm3daykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        mm3dayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        mm3dayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        mm3dayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        mm3dayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        mm3dayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        mm3dayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        mm3dayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        mm3dayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        mm3dayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        mm3daymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        mm3daymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        mm3daymilehour();
+                    }
+
+                    out5.setText("mm\u00b3/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("centimeter kubik/detik (cm^3/detik)")) {
+                    //CM3SEC
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        cm3secmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        cm3secmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        cm3secmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        cm3seccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        cm3seccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        cm3seccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        cm3secmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        cm3secmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        cm3secmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        cm3seckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        cm3seckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        cm3seckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        cm3secinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        cm3secinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        cm3secinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        cm3secftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        cm3secftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        cm3secfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        cm3secydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        cm3secydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        cm3secydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        cm3secmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        cm3secmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        cm3secmilehour();
+                    }
+
+                    out5.setText("cm\u00b3/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("centimeter kubik/menit (cm^3/menit)")) {
+                    //CM3MIN
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        cm3minmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        cm3minmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        cm3minmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        cm3mincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        cm3mincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        cm3mincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        cm3minmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        cm3minmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        cm3minmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        cm3minkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        cm3minkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        cm3minkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        cm3mininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        cm3mininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        cm3mininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        cm3minftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        cm3minftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        cm3minfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        cm3minydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        cm3minydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        cm3minydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        cm3minmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        cm3minmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        cm3minmilehour();
+                    }
+
+                    out5.setText("cm\u00b3/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("centimeter kubik/jam (cm^3/jam)")) {
+                    //CM3HOUR
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        cm3hourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        cm3hourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        cm3hourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        cm3hourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        cm3hourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        cm3hourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        cm3hourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        cm3hourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        cm3hourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        cm3hourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        cm3hourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        cm3hourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        cm3hourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        cm3hourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        cm3hourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        cm3hourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        cm3hourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        cm3hourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        cm3hourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        cm3hourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        cm3hourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        cm3hourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        cm3hourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        cm3hourmilehour();
+                    }
+
+                    out5.setText("cm\u00b3/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("centimeter kubik/hari (cm^3/hari)")) {
+                    //CM3DAY
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        cm3daymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        cm3daymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        cm3daymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        cm3daycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        cm3daycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        cm3daycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        cm3daymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        cm3daymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        cm3daymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        cm3daykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        cm3daykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        cm3daykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        cm3dayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        cm3dayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        cm3dayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        cm3dayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        cm3dayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        cm3dayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        cm3dayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        cm3dayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        cm3dayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        cm3daymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        cm3daymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        cm3daymilehour();
+                    }
+
+                    out5.setText("cm\u00b3/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("meter kubik/detik (m^3/detik)")) {
+                    //METER3SEC
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        meter3secmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        meter3secmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        meter3secmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        meter3seccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        meter3seccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        meter3seccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        meter3secmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        meter3secmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        meter3secmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        meter3seckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        meter3seckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        meter3seckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        meter3secinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        meter3secinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        meter3secinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        meter3secftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        meter3secftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        meter3secfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        meter3secydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        meter3secydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        meter3secydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        meter3secmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        meter3secmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        meter3secmilehour();
+                    }
+
+                    out5.setText("m\u00b3/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("meter kubik/menit (m^3/menit)")) {
+                    //METER3MIN
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        meter3minmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        meter3minmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        meter3minmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        meter3mincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        meter3mincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        meter3mincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        meter3minmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        meter3minmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        meter3minmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        meter3minkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        meter3minkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        meter3minkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        meter3mininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        meter3mininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        meter3mininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        meter3minftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        meter3minftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        meter3minfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        meter3minydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        meter3minydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        meter3minydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        meter3minmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        meter3minmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        meter3minmilehour();
+                    }
+
+                    out5.setText("m\u00b3/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("meter kubik/jam (m^3/jam)")) {
+                    //METER3HOUR
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        meter3hourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        meter3hourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        meter3hourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        meter3hourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        meter3hourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        meter3hourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        meter3hourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        meter3hourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        meter3hourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        meter3hourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        meter3hourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        meter3hourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        meter3hourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        meter3hourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        meter3hourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        meter3hourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        meter3hourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        meter3hourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        meter3hourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        meter3hourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        meter3hourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        meter3hourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        meter3hourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        meter3hourmilehour();
+                    }
+
+                    out5.setText("m\u00b3/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("meter kubik/hari (m^3/hari)")) {
+                    //METER3DAY
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        meter3daymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        meter3daymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        meter3daymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        meter3daycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        meter3daycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        meter3daycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        meter3daymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        meter3daymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        meter3daymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        meter3daykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        meter3daykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        meter3daykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        meter3dayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        meter3dayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        meter3dayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        meter3dayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        meter3dayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        meter3dayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        meter3dayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        meter3dayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        meter3dayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        meter3daymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        meter3daymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        meter3daymilehour();
+                    }
+
+                    out5.setText("m\u00b3/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("milliliter/detik (mL/detik)")) {
+                    //MLSEC
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        mlsecmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        mlsecmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        mlsecmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        mlseccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        mlseccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        mlseccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        mlsecmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        mlsecmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        mlsecmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        mlseckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        mlseckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        mlseckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        mlsecinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        mlsecinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        mlsecinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        mlsecftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        mlsecftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        mlsecfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        mlsecydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        mlsecydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        mlsecydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        mlsecmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        mlsecmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        mlsecmilehour();
+                    }
+
+                    out5.setText("mL/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("milliliter/menit (mL/menit)")) {
+                    //MLMIN
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        mlminmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        mlminmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        mlminmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        mlmincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        mlmincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        mlmincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        mlminmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        mlminmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        mlminmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        mlminkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        mlminkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        mlminkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        mlmininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        mlmininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        mlmininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        mlminftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        mlminftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        mlminfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        mlminydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        mlminydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        mlminydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        mlminmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        mlminmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        mlminmilehour();
+                    }
+
+                    out5.setText("mL/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("milliliter/jam (mL/jam)")) {
+                    //MLHOUR
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        mlhourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        mlhourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        mlhourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        mlhourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        mlhourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        mlhourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        mlhourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        mlhourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        mlhourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        mlhourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        mlhourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        mlhourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        mlhourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        mlhourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        mlhourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        mlhourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        mlhourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        mlhourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        mlhourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        mlhourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        mlhourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        mlhourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        mlhourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        mlhourmilehour();
+                    }
+
+                    out5.setText("mL/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("milliliter/hari (mL/hari)")) {
+                    //MLDAY
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        mldaymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        mldaymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        mldaymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        mldaycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        mldaycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        mldaycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        mldaymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        mldaymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        mldaymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        mldaykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        mldaykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        mldaykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        mldayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        mldayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        mldayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        mldayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        mldayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        mldayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        mldayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        mldayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        mldayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        mldaymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        mldaymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        mldaymilehour();
+                    }
+
+                    out5.setText("mL/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("Liter/detik (L/detik)")) {
+                    //LITERSEC
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        litersecmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        litersecmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        litersecmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        literseccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        literseccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        literseccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        litersecmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        litersecmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        litersecmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        literseckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        literseckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        literseckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        litersecinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        litersecinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        litersecinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        litersecftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        litersecftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        litersecfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        litersecydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        litersecydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        litersecydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        litersecmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        litersecmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        litersecmilehour();
+                    }
+
+                    out5.setText("L/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("Liter/menit (L/menit)")) {
+                    //LITERMIN
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        literminmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        literminmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        literminmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        litermincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        litermincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        litermincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        literminmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        literminmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        literminmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        literminkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        literminkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        literminkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        litermininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        litermininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        litermininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        literminftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        literminftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        literminfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        literminydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        literminydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        literminydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        literminmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        literminmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        literminmilehour();
+                    }
+
+                    out5.setText("L/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("Liter/jam (L/jam)")) {
+                    //LITERHOUR
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        literhourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        literhourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        literhourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        literhourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        literhourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        literhourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        literhourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        literhourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        literhourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        literhourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        literhourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        literhourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        literhourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        literhourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        literhourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        literhourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        literhourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        literhourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        literhourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        literhourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        literhourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        literhourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        literhourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        literhourmilehour();
+                    }
+
+                    out5.setText("L/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("Liter/hari (L/hari)")) {
+                    //LITERDAY
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        literdaymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        literdaymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        literdaymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        literdaycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        literdaycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        literdaycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        literdaymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        literdaymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        literdaymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        literdaykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        literdaykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        literdaykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        literdayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        literdayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        literdayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        literdayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        literdayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        literdayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        literdayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        literdayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        literdayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        literdaymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        literdaymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        literdaymilehour();
+                    }
+
+                    out5.setText("L/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("yard kubik/detik (yd^3/detik)")) {
+                    //YARDSEC
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        yardsecmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        yardsecmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        yardsecmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        yardseccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        yardseccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        yardseccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        yardsecmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        yardsecmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        yardsecmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        yardseckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        yardseckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        yardseckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        yardsecinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        yardsecinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        yardsecinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        yardsecftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        yardsecftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        yardsecfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        yardsecydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        yardsecydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        yardsecydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        yardsecmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        yardsecmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        yardsecmilehour();
+                    }
+
+                    out5.setText("yd\u00b3/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("yard kubik/menit (yd^3/menit)")) {
+                    //YARDMIN
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        yardminmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        yardminmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        yardminmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        yardmincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        yardmincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        yardmincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        yardminmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        yardminmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        yardminmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        yardminkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        yardminkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        yardminkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        yardmininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        yardmininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        yardmininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        yardminftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        yardminftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        yardminfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        yardminydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        yardminydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        yardminydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        yardminmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        yardminmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        yardminmilehour();
+                    }
+
+                    out5.setText("yd\u00b3/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("yard kubik/jam (yd^3/jam)")) {
+                    //YARDHOUR
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        yardhourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        yardhourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        yardhourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        yardhourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        yardhourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        yardhourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        yardhourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        yardhourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        yardhourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        yardhourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        yardhourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        yardhourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        yardhourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        yardhourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        yardhourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        yardhourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        yardhourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        yardhourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        yardhourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        yardhourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        yardhourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        yardhourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        yardhourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        yardhourmilehour();
+                    }
+
+                    out5.setText("yd\u00b3/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("yard kubik/hari (yd^3/hari)")) {
+                    //YARDDAY
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        yarddaymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        yarddaymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        yarddaymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        yarddaycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        yarddaycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        yarddaycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        yarddaymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        yarddaymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        yarddaymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        yarddaykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        yarddaykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        yarddaykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        yarddayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        yarddayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        yarddayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        yarddayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        yarddayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        yarddayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        yarddayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        yarddayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        yarddayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        yarddaymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        yarddaymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        yarddaymilehour();
+                    }
+
+                    out5.setText("yd\u00b3/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("foot kubik/detik (ft^3/detik)")) {
+                    //FOOTSEC
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        footsecmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        footsecmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        footsecmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        footseccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        footseccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        footseccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        footsecmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        footsecmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        footsecmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        footseckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        footseckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        footseckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        footsecinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        footsecinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        footsecinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        footsecftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        footsecftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        footsecfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        footsecydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        footsecydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        footsecydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        footsecmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        footsecmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        footsecmilehour();
+                    }
+
+                    out5.setText("ft\u00b3/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("foot kubik/menit (ft^3/menit)")) {
+                    //FOOTMIN
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        footminmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        footminmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        footminmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        footmincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        footmincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        footmincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        footminmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        footminmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        footminmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        footminkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        footminkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        footminkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        footmininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        footmininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        footmininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        footminftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        footminftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        footminfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        footminydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        footminydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        footminydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        footminmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        footminmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        footminmilehour();
+                    }
+
+                    out5.setText("ft\u00b3/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("foot kubik/jam (ft^3/jam)")) {
+                    //FOOTHOUR
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        foothourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        foothourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        foothourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        foothourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        foothourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        foothourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        foothourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        foothourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        foothourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        foothourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        foothourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        foothourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        foothourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        foothourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        foothourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        foothourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        foothourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        foothourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        foothourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        foothourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        foothourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        foothourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        foothourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        foothourmilehour();
+                    }
+
+                    out5.setText("ft\u00b3/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("foot kubik/hari (ft^3/hari)")) {
+                    //FOOTDAY
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        footdaymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        footdaymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        footdaymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        footdaycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        footdaycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        footdaycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        footdaymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        footdaymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        footdaymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        footdaykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        footdaykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        footdaykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        footdayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        footdayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        footdayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        footdayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        footdayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        footdayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        footdayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        footdayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        footdayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        footdaymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        footdaymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        footdaymilehour();
+                    }
+
+                    out5.setText("ft\u00b3/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("inch kubik/detik (in^3/detik)")) {
+                    //INCHSEC
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        inchsecmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        inchsecmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        inchsecmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        inchseccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        inchseccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        inchseccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        inchsecmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        inchsecmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        inchsecmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        inchseckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        inchseckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        inchseckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        inchsecinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        inchsecinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        inchsecinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        inchsecftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        inchsecftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        inchsecfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        inchsecydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        inchsecydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        inchsecydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        inchsecmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        inchsecmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        inchsecmilehour();
+                    }
+
+                    out5.setText("in\u00b3/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("inch kubik/menit (in^3/menit)")) {
+                    //INCHMIN
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        inchminmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        inchminmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        inchminmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        inchmincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        inchmincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        inchmincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        inchminmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        inchminmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        inchminmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        inchminkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        inchminkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        inchminkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        inchmininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        inchmininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        inchmininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        inchminftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        inchminftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        inchminfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        inchminydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        inchminydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        inchminydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        inchminmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        inchminmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        inchminmilehour();
+                    }
+
+                    out5.setText("in\u00b3/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("inch kubik/jam (in^3/jam)")) {
+                    //INCHHOUR
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        inchhourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        inchhourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        inchhourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        inchhourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        inchhourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        inchhourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        inchhourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        inchhourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        inchhourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        inchhourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        inchhourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        inchhourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        inchhourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        inchhourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        inchhourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        inchhourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        inchhourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        inchhourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        inchhourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        inchhourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        inchhourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        inchhourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        inchhourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        inchhourmilehour();
+                    }
+
+                    out5.setText("in\u00b3/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("inch kubik/hari (in^3/hari)")) {
+                    //INCHDAY
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        inchdaymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        inchdaymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        inchdaymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        inchdaycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        inchdaycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        inchdaycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        inchdaymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        inchdaymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        inchdaymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        inchdaykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        inchdaykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        inchdaykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        inchdayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        inchdayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        inchdayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        inchdayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        inchdayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        inchdayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        inchdayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        inchdayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        inchdayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        inchdaymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        inchdaymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        inchdaymilehour();
+                    }
+
+                    out5.setText("in\u00b3/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (US)/detik")) {
+                    //GALUSSEC
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        galussecmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        galussecmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        galussecmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        galusseccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        galusseccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        galusseccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        galussecmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        galussecmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        galussecmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        galusseckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        galusseckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        galusseckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        galussecinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        galussecinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        galussecinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        galussecftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        galussecftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        galussecfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        galussecydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        galussecydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        galussecydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        galussecmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        galussecmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        galussecmilehour();
+                    }
+
+                    out5.setText("gallon (US)/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (US)/menit")) {
+                    //GALUSMIN
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        galusminmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        galusminmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        galusminmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        galusmincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        galusmincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        galusmincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        galusminmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        galusminmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        galusminmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        galusminkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        galusminkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        galusminkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        galusmininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        galusmininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        galusmininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        galusminftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        galusminftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        galusminfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        galusminydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        galusminydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        galusminydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        galusminmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        galusminmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        galusminmilehour();
+                    }
+
+                    out5.setText("gallon (US)/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (US)/jam")) {
+                    //GALUSHOUR
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        galushourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        galushourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        galushourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        galushourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        galushourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        galushourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        galushourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        galushourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        galushourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        galushourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        galushourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        galushourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        galushourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        galushourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        galushourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        galushourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        galushourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        galushourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        galushourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        galushourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        galushourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        galushourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        galushourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        galushourmilehour();
+                    }
+
+                    out5.setText("gallon (US)/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (US)/hari")) {
+                    //GALUSDAY
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        galusdaymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        galusdaymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        galusdaymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        galusdaycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        galusdaycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        galusdaycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        galusdaymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        galusdaymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        galusdaymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        galusdaykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        galusdaykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        galusdaykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        galusdayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        galusdayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        galusdayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        galusdayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        galusdayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        galusdayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        galusdayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        galusdayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        galusdayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        galusdaymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        galusdaymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        galusdaymilehour();
+                    }
+
+                    out5.setText("gallon (US)/hari");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (UK)/detik")) {
+                    //GALUKSEC
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        galuksecmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        galuksecmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        galuksecmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        galukseccentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        galukseccentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        galukseccentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        galuksecmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        galuksecmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        galuksecmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        galukseckmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        galukseckmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        galukseckmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        galuksecinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        galuksecinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        galuksecinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        galuksecftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        galuksecftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        galuksecfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        galuksecydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        galuksecydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        galuksecydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        galuksecmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        galuksecmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        galuksecmilehour();
+                    }
+
+                    out5.setText("gallon (UK)/detik");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (UK)/menit")) {
+                    //GALUKMIN
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        galukminmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        galukminmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        galukminmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        galukmincentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        galukmincentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        galukmincentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        galukminmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        galukminmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        galukminmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        galukminkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        galukminkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        galukminkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        galukmininsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        galukmininminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        galukmininhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        galukminftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        galukminftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        galukminfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        galukminydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        galukminydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        galukminydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        galukminmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        galukminmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        galukminmilehour();
+                    }
+
+                    out5.setText("gallon (UK)/menit");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (UK)/jam")) {
+                    //GALUKHOUR
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        galukhourmillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        galukhourmilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        galukhourmillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        galukhourcentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        galukhourcentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        galukhourcentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        galukhourmetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        galukhourmeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        galukhourmeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        galukhourkmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        galukhourkmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        galukhourkmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        galukhourinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        galukhourinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        galukhourinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        galukhourftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        galukhourftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        galukhourfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        galukhourydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        galukhourydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        galukhourydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        galukhourmilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        galukhourmileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        galukhourmilehour();
+                    }
+
+                    out5.setText("gallon (UK)/jam");
+
+                } else if (spinnerA.getSelectedItem().toString().equals("gallon (UK)/hari")) {
+                    //GALUKDAY
+                    if (spinnerB.getSelectedItem().toString().equals("millimeter/detik (mm/detik)")) {
+                        out6.setText("mm/detik");
+                        galukdaymillisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/menit (mm/menit)")) {
+                        out6.setText("mm/menit");
+                        galukdaymilliminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("millimeter/jam (mm/jam)")) {
+                        out6.setText("mm/jam");
+                        galukdaymillihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/detik (cm/detik)")) {
+                        out6.setText("cm/detik");
+                        galukdaycentisecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/menit (cm/menit)")) {
+                        out6.setText("cm/menit");
+                        galukdaycentiminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("centimeter/jam (cm/jam)")) {
+                        out6.setText("cm/jam");
+                        galukdaycentihour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/detik (m/detik)")) {
+                        out6.setText("m/detik");
+                        galukdaymetersecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/menit (m/menit)")) {
+                        out6.setText("m/menit");
+                        galukdaymeterminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("meter/jam (m/jam)")) {
+                        out6.setText("m/jam");
+                        galukdaymeterhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/detik (km/detik)")) {
+                        out6.setText("km/detik");
+                        galukdaykmsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/menit (km/menit)")) {
+                        out6.setText("km/menit");
+                        galukdaykmminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("kilometer/jam (km/jam)")) {
+                        out6.setText("km/jam");
+                        galukdaykmhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/detik (in/detik)")) {
+                        out6.setText("in/detik");
+                        galukdayinsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/menit (in/menit)")) {
+                        out6.setText("in/menit");
+                        galukdayinminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("inch/jam (in/jam)")) {
+                        out6.setText("in/jam");
+                        galukdayinhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/detik (ft/detik)")) {
+                        out6.setText("ft/detik");
+                        galukdayftsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/menit (ft/menit)")) {
+                        out6.setText("ft/menit");
+                        galukdayftminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("foot/jam (ft/jam)")) {
+                        out6.setText("ft/jam");
+                        galukdayfthour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/detik (yd/detik)")) {
+                        out6.setText("yd/detik");
+                        galukdayydsecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/menit (yd/menit)")) {
+                        out6.setText("yd/menit");
+                        galukdayydminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("yard/jam (yd/jam)")) {
+                        out6.setText("yd/jam");
+                        galukdayydhour();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/detik (mi/detik)")) {
+                        out6.setText("mile/detik");
+                        galukdaymilesecond();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/menit (mi/menit)")) {
+                        out6.setText("mile/menit");
+                        galukdaymileminute();
+                    } else if (spinnerB.getSelectedItem().toString().equals("mile/jam (mi/jam)")) {
+                        out6.setText("mile/jam");
+                        galukdaymilehour();
+                    }
+
+                    out5.setText("gallon (UK)/hari");
+
+                }
+            }
+        });
+    }
 
     /**
      * Velocity in mm/s. Example: flow 277777.8 mm³/s is 1 m³/h and velocity 0.2777777 mm/s is 1
@@ -4008,8 +7263,8 @@ public class indoG extends AppCompatActivity{
     }
 
     /**
-     * The day-based methods divide the flow by m3 = 24 and apply the 1e9 factor inline. The
-     * hour-based methods use m3 itself as the 1e9 divisor.
+     * The day-based methods divide the flow by m3 = 24 and then by 1e9 inline. The hour-based
+     * methods use m3 itself as the 1e9 divisor.
      */
     public void mm3daymillisecond(){
         EditText m3h = (EditText)findViewById(R.id.editText3a);
@@ -4026,10 +7281,11 @@ public class indoG extends AppCompatActivity{
             ms.setError("Please enter some numbers");
         }
         else {
-            // The operator order is left to right: flow/24, then times 1e9, then times 4. In
-            // mm3daymillihour a flow of 24 gives 4e9. A speed of 1000 divided by m3h2 = 1000 gives
-            // 1, and times 3.14159 that is 3.14159. The square root of 4e9/3.14159 is about 35682.
-            text5 = Math.sqrt(Double.valueOf(m3h.getText().toString())/m3*1000000000*4/(Double.valueOf(ms.getText().toString())/m3h2*3.14159));
+            // The operator order is left to right: flow/24, then divided by 1e9, then times 4. In
+            // mm3daymillihour a flow of 2.4e10 gives 4. A speed of 1000 divided by m3h2 = 1000
+            // gives 1, and times 3.14159 that is 3.14159. The square root of 4/3.14159 is about
+            // 1.1284.
+            text5 = Math.sqrt(Double.valueOf(m3h.getText().toString())/m3/1000000000*4/(Double.valueOf(ms.getText().toString())/m3h2*3.14159));
             y.setText(String.valueOf(text5));
         }
 
@@ -4076,7 +7332,7 @@ public class indoG extends AppCompatActivity{
             ms.setError("Please enter some numbers");
         }
         else {
-            text5 = Math.sqrt(Double.valueOf(m3h.getText().toString())/m3*1000000000*4/(Double.valueOf(ms.getText().toString())/m3h2*3.14159));
+            text5 = Math.sqrt(Double.valueOf(m3h.getText().toString())/m3/1000000000*4/(Double.valueOf(ms.getText().toString())/m3h2*3.14159));
             y.setText(String.valueOf(text5));
         }
 
@@ -4109,7 +7365,7 @@ public class indoG extends AppCompatActivity{
 
     /**
      * Same steps as mm3daymillisecond with m3h2 = 1000.0. This is the method behind the worked
-     * example there, where a flow of 24 and a speed of 1000 give about 35682.
+     * example there, where a flow of 2.4e10 and a speed of 1000 give about 1.1284.
      */
     public void mm3daymillihour(){
         EditText m3h = (EditText)findViewById(R.id.editText3a);
@@ -4126,7 +7382,7 @@ public class indoG extends AppCompatActivity{
             ms.setError("Please enter some numbers");
         }
         else {
-            text5 = Math.sqrt(Double.valueOf(m3h.getText().toString())/m3*1000000000*4/(Double.valueOf(ms.getText().toString())/m3h2*3.14159));
+            text5 = Math.sqrt(Double.valueOf(m3h.getText().toString())/m3/1000000000*4/(Double.valueOf(ms.getText().toString())/m3h2*3.14159));
             y.setText(String.valueOf(text5));
         }
 
@@ -4174,7 +7430,7 @@ public class indoG extends AppCompatActivity{
             ms.setError("Please enter some numbers");
         }
         else {
-            text5 = Math.sqrt(Double.valueOf(m3h.getText().toString())/m3*1000000000*4/(Double.valueOf(ms.getText().toString())/m3h2*3.14159));
+            text5 = Math.sqrt(Double.valueOf(m3h.getText().toString())/m3/1000000000*4/(Double.valueOf(ms.getText().toString())/m3h2*3.14159));
             y.setText(String.valueOf(text5));
         }
 
@@ -4222,7 +7478,7 @@ public class indoG extends AppCompatActivity{
             ms.setError("Please enter some numbers");
         }
         else {
-            text5 = Math.sqrt(Double.valueOf(m3h.getText().toString())/m3*1000000000*4/(Double.valueOf(ms.getText().toString())/m3h2*3.14159));
+            text5 = Math.sqrt(Double.valueOf(m3h.getText().toString())/m3/1000000000*4/(Double.valueOf(ms.getText().toString())/m3h2*3.14159));
             y.setText(String.valueOf(text5));
         }
 
@@ -4276,11 +7532,12 @@ public class indoG extends AppCompatActivity{
         } else {
             // diameter = sqrt(4 * daily flow / (pi * velocity))
 
-            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) * 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 100 * 3.14159));
-            // text5 = sqrt(A / 24 * 1e9 * 4 / (C / 100 * 3.14159)), where A is editText3a and C is
-            // editText3c. With A = 24 and C = 100 this is sqrt(4e9 / 3.14159), about 35682. C = 0
-            // gives Infinity, and a negative A or C gives NaN; both are written out as text. Input
-            // that is not a number, such as ".", makes Double.valueOf throw NumberFormatException.
+            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) / 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 100 * 3.14159));
+            // text5 = sqrt(A / 24 / 1e9 * 4 / (C / 100 * 3.14159)), where A is editText3a and C is
+            // editText3c. With A = 2.4e10 and C = 100 this is sqrt(4 / 3.14159), about 1.1284.
+            // C = 0 gives Infinity, and a negative A or C gives NaN; both are written out as text.
+            // Input that is not a number, such as ".", makes Double.valueOf throw
+            // NumberFormatException.
             editS.setText(String.valueOf(text5));
         }
 
@@ -4333,7 +7590,7 @@ public class indoG extends AppCompatActivity{
         } else {
             // diameter = sqrt(4 * daily flow / (pi * velocity))
 
-            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) * 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 0.0002777777 * 3.14159));
+            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) / 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 0.0002777777 * 3.14159));
             editS.setText(String.valueOf(text5));
         }
 
@@ -4379,7 +7636,7 @@ public class indoG extends AppCompatActivity{
         } else {
             // diameter = sqrt(4 * daily flow / (pi * velocity))
 
-            text5 = Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) * 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 0.0167 * 3.14159));
+            text5 = Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) / 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 0.0167 * 3.14159));
             editS.setText(String.valueOf(text5));
         }
 
@@ -4407,8 +7664,8 @@ public class indoG extends AppCompatActivity{
     }
 
     /**
-     * The velocity is divided by 1, so it is used as entered. A = 24 with C = 1 gives about 35682,
-     * the same as mm3daycentihour with C = 100.
+     * The velocity is divided by 1, so it is used as entered. A = 2.4e10 with C = 1 gives about
+     * 1.1284, the same as mm3daycentihour with C = 100.
      */
     public void mm3daymeterhour(){
 
@@ -4426,7 +7683,7 @@ public class indoG extends AppCompatActivity{
         } else {
             // diameter = sqrt(4 * daily flow / (pi * velocity))
 
-            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) * 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 1 * 3.14159));
+            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) / 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 1 * 3.14159));
             editS.setText(String.valueOf(text5));
         }
 
@@ -4472,7 +7729,7 @@ public class indoG extends AppCompatActivity{
         } else {
             // diameter = sqrt(4 * daily flow / (pi * velocity))
 
-            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) * 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 2.777777e-7 * 3.14159));
+            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) / 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 2.777777e-7 * 3.14159));
             editS.setText(String.valueOf(text5));
         }
 
@@ -4518,7 +7775,7 @@ public class indoG extends AppCompatActivity{
         } else {
             // diameter = sqrt(4 * daily flow / (pi * velocity))
 
-            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) * 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 1.6666667e-5 * 3.14159));
+            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) / 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 1.6666667e-5 * 3.14159));
             editS.setText(String.valueOf(text5));
         }
 
@@ -4564,7 +7821,7 @@ public class indoG extends AppCompatActivity{
         } else {
             // diameter = sqrt(4 * daily flow / (pi * velocity))
 
-            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) * 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 0.001 * 3.14159));
+            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) / 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 0.001 * 3.14159));
             editS.setText(String.valueOf(text5));
         }
 
@@ -4610,7 +7867,7 @@ public class indoG extends AppCompatActivity{
         } else {
             // diameter = sqrt(4 * daily flow / (pi * velocity))
 
-            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) * 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 0.0109 * 3.14159));
+            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) / 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 0.0109 * 3.14159));
             editS.setText(String.valueOf(text5));
         }
 
@@ -4656,7 +7913,7 @@ public class indoG extends AppCompatActivity{
         } else {
             // diameter = sqrt(4 * daily flow / (pi * velocity))
 
-            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) * 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 0.656 * 3.14159));
+            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) / 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 0.656 * 3.14159));
             editS.setText(String.valueOf(text5));
         }
 
@@ -4702,7 +7959,7 @@ public class indoG extends AppCompatActivity{
         } else {
             // diameter = sqrt(4 * daily flow / (pi * velocity))
 
-            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) * 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 39.37 * 3.14159));
+            text5 =Math.sqrt((Double.valueOf(editA.getText().toString()) / 24) / 1000000000 * 4 / (Double.valueOf(editC.getText().toString()) / 39.37 * 3.14159));
             editS.setText(String.valueOf(text5));
         }
 
@@ -4754,11 +8011,12 @@ public class indoG extends AppCompatActivity{
         }
         else {
 
-            // Has the form sqrt(4·A/(π·B)) with A = Q/24·1e9 and B = n/0.000911. Example: Q = 24
-            // and n = 0.000911 give A = 1e9 and B = 1, so sqrt(4e9/3.14159) ≈ 35682. n = 0 makes B
-            // zero and the result Infinity, or NaN if Q is also 0. A negative Q or n gives NaN.
-            // 3.14159 stands in for Math.PI and shifts the result by under one part in a million.
-            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/24)*1000000000*4)/((Double.valueOf(n.getText().toString())/0.000911)*3.14159));
+            // Has the form sqrt(4·A/(π·B)) with A = Q/24/1e9 and B = n/0.000911. Example: Q =
+            // 2.4e10 and n = 0.000911 give A = 1 and B = 1, so sqrt(4/3.14159) ≈ 1.1284. n = 0
+            // makes B zero and the result Infinity, or NaN if Q is also 0. A negative Q or n gives
+            // NaN. 3.14159 stands in for Math.PI and shifts the result by under one part in a
+            // million.
+            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/24)/1000000000*4)/((Double.valueOf(n.getText().toString())/0.000911)*3.14159));
 
             // The conversion below reads this field back as text, not text5. It uses whatever
             // String.valueOf wrote here, including "Infinity" or "NaN".
@@ -4827,7 +8085,7 @@ public class indoG extends AppCompatActivity{
         }
         else {
 
-            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/24)*1000000000*4)/((Double.valueOf(n.getText().toString())/0.0547)*3.14159));
+            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/24)/1000000000*4)/((Double.valueOf(n.getText().toString())/0.0547)*3.14159));
 
             velocity.setText(String.valueOf(text5));
 
@@ -4887,7 +8145,7 @@ public class indoG extends AppCompatActivity{
         }
         else {
 
-            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/24)*1000000000*4)/((Double.valueOf(n.getText().toString())/3.281)*3.14159));
+            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/24)/1000000000*4)/((Double.valueOf(n.getText().toString())/3.281)*3.14159));
 
             velocity.setText(String.valueOf(text5));
 
@@ -4947,7 +8205,7 @@ public class indoG extends AppCompatActivity{
         }
         else {
 
-            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/24)*1000000000*4)/((Double.valueOf(n.getText().toString())/0.0003037815)*3.14159));
+            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/24)/1000000000*4)/((Double.valueOf(n.getText().toString())/0.0003037815)*3.14159));
 
             velocity.setText(String.valueOf(text5));
 
@@ -5008,7 +8266,7 @@ public class indoG extends AppCompatActivity{
         }
         else {
 
-            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/24)*1000000000*4)/((Double.valueOf(n.getText().toString())/0.018226888)*3.14159));
+            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/24)/1000000000*4)/((Double.valueOf(n.getText().toString())/0.018226888)*3.14159));
 
             velocity.setText(String.valueOf(text5));
 
@@ -5068,7 +8326,7 @@ public class indoG extends AppCompatActivity{
         }
         else {
 
-            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/24)*1000000000*4)/((Double.valueOf(n.getText().toString())/1.0936133)*3.14159));
+            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/24)/1000000000*4)/((Double.valueOf(n.getText().toString())/1.0936133)*3.14159));
 
             velocity.setText(String.valueOf(text5));
 
@@ -5127,7 +8385,7 @@ public class indoG extends AppCompatActivity{
         }
         else {
 
-            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/24)*1000000000*4)/((Double.valueOf(n.getText().toString())/0.0000001726)*3.14159));
+            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/24)/1000000000*4)/((Double.valueOf(n.getText().toString())/0.0000001726)*3.14159));
 
             velocity.setText(String.valueOf(text5));
         }
@@ -5184,7 +8442,7 @@ public class indoG extends AppCompatActivity{
         }
         else {
 
-            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/24)*1000000000*4)/((Double.valueOf(n.getText().toString())/0.0000103562)*3.14159));
+            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/24)/1000000000*4)/((Double.valueOf(n.getText().toString())/0.0000103562)*3.14159));
 
             velocity.setText(String.valueOf(text5));
         }
@@ -5223,8 +8481,8 @@ public class indoG extends AppCompatActivity{
     }
 
     /**
-     * Same steps as mm3dayftsecond, with n divided by 0.0006213712, but Q is scaled differently
-     * from every other method.
+     * Same steps as mm3dayftsecond, with n divided by 0.0006213712. Q is scaled as in the other
+     * mm3day methods, written differently.
      */
     public void mm3daymilehour() {
 
@@ -5242,10 +8500,10 @@ public class indoG extends AppCompatActivity{
         }
         else {
 
-            // Q/(24*100000)*10000 equals Q/240, while the other methods use Q/24·1e9, so the two
-            // scalings differ by a factor of 1e10. 24*100000 = 2,400,000 is computed in int
+            // Q/(24*100000)/10000 equals Q/2.4e10, the same scaling as Q/24/1e9 in the other
+            // methods. 24*100000 = 2,400,000 is computed in int
             // arithmetic, well inside int range, and widened to double only for the division.
-            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/(24*100000))*10000*4)/((Double.valueOf(n.getText().toString())/0.0006213712)*3.14159));
+            text5 =Math.sqrt(((Double.valueOf(Q.getText().toString())/(24*100000))/10000*4)/((Double.valueOf(n.getText().toString())/0.0006213712)*3.14159));
 
             velocity.setText(String.valueOf(text5));
         }
@@ -21212,9 +24470,9 @@ public class indoG extends AppCompatActivity{
 
         else {
 
-            // From this method on, a is always divided by 0.001 and multiplied by 277.7778 and 4.
+            // From this method on, a is always divided by 0.001 and by 277.7778, then times 4.
             // Only the divisor of b changes between methods, here 0.2777777.
-            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001*277.7778*4/
+            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001/277.7778*4/
                     (Double.valueOf(edt1.getText().toString())/0.2777777*3.14159));
             edt2.setText(String.valueOf(text5));
         }
@@ -21289,7 +24547,7 @@ public class indoG extends AppCompatActivity{
 
             // With the same a and b, the result is sqrt(0.2777777 / 16.66667), about 0.129 times
             // litersecmillisecond's.
-            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001*277.7778*4/
+            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001/277.7778*4/
                     (Double.valueOf(edt1.getText().toString())/16.66667*3.14159));
             edt2.setText(String.valueOf(text5));
         }
@@ -21362,7 +24620,7 @@ public class indoG extends AppCompatActivity{
 
         else {
 
-            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001*277.7778*4/
+            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001/277.7778*4/
                     (Double.valueOf(edt1.getText().toString())/1000*3.14159));
             edt2.setText(String.valueOf(text5));
         }
@@ -21435,7 +24693,7 @@ public class indoG extends AppCompatActivity{
 
         else {
 
-            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001*277.7778*4/
+            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001/277.7778*4/
                     (Double.valueOf(edt1.getText().toString())/0.02777777*3.14159));
             edt2.setText(String.valueOf(text5));
         }
@@ -21508,7 +24766,7 @@ public class indoG extends AppCompatActivity{
 
         else {
 
-            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001*277.7778*4/
+            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001/277.7778*4/
                     (Double.valueOf(edt1.getText().toString())/1.66666666667*3.14159));
             edt2.setText(String.valueOf(text5));
         }
@@ -21581,7 +24839,7 @@ public class indoG extends AppCompatActivity{
 
         else {
 
-            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001*277.7778*4/
+            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001/277.7778*4/
                     (Double.valueOf(edt1.getText().toString())/100*3.14159));
             edt2.setText(String.valueOf(text5));
         }
@@ -21654,7 +24912,7 @@ public class indoG extends AppCompatActivity{
 
         else {
 
-            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001*277.7778*4/
+            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001/277.7778*4/
                     (Double.valueOf(edt1.getText().toString())/0.0002777777*3.14159));
             edt2.setText(String.valueOf(text5));
         }
@@ -21727,7 +24985,7 @@ public class indoG extends AppCompatActivity{
 
         else {
 
-            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001*277.7778*4/
+            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001/277.7778*4/
                     (Double.valueOf(edt1.getText().toString())/0.0167*3.14159));
             edt2.setText(String.valueOf(text5));
         }
@@ -21800,10 +25058,10 @@ public class indoG extends AppCompatActivity{
 
         else {
 
-            // Example: a = 1 and b = 1 give 1 / 0.001 * 277.7778 * 4 = 1111111.2. Divided by 1 *
-            // 3.14159 that is about 353678, and its square root is about 594.71. The millimeter
-            // branch shows about 594708.
-            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001*277.7778*4/
+            // Example: a = 1 and b = 1 give 1 / 0.001 / 277.7778 * 4 = 14.4. Divided by 1 *
+            // 3.14159 that is about 4.5837, and its square root is about 2.1409. The millimeter
+            // branch shows about 2140.9.
+            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001/277.7778*4/
                     (Double.valueOf(edt1.getText().toString())/1*3.14159));
             edt2.setText(String.valueOf(text5));
         }
@@ -21877,9 +25135,9 @@ public class indoG extends AppCompatActivity{
         else {
 
             // Dividing by 0.0000002777777 multiplies b by about 3.6 million. With the same a and
-            // b, the result is about 1/1897 of litersecmeterhour's, for example about 0.3134
-            // instead of 594.71 for a = 1, b = 1.
-            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001*277.7778*4/
+            // b, the result is about 1/1897 of litersecmeterhour's, for example about 0.0011284
+            // instead of 2.1409 for a = 1, b = 1.
+            text5 = Math.sqrt(Double.valueOf(edt.getText().toString())/0.001/277.7778*4/
                     (Double.valueOf(edt1.getText().toString())/0.0000002777777*3.14159));
             edt2.setText(String.valueOf(text5));
         }
@@ -21933,7 +25191,7 @@ public class indoG extends AppCompatActivity{
 
 	/**
 	 * Speed divisor 1.6666667e-05, which multiplies the speed by 60000. Flow 1 and speed 1 give
-	 * about 2.428.
+	 * about 0.0087404.
 	 */
 	public void literseckmminute() {
 		EditText editTextA = findViewById(R.id.editText3a);
@@ -21953,9 +25211,9 @@ public class indoG extends AppCompatActivity{
 			double value2 = Double.valueOf(editTextB.getText().toString());
 			text5 = value1;
 			// Dividing by 0.001 multiplies by 1000. Together with the next line the flow is scaled
-			// by 1000 * 277.7778 * 4 = 1,111,111.2.
+			// by 1000 / 277.7778 * 4 = 14.4.
 			text5 = text5 / 0.001;
-			text5 = text5 * 277.7778 * 4.0;
+			text5 = text5 / 277.7778 * 4.0;
 			// A speed of 0 makes the denominator 0, which gives Infinity, or NaN when the flow is
 			// also 0. A negative speed or flow gives NaN. Neither case throws.
 			text5 = Math.sqrt(text5/(value2/1.6666667e-05 * 3.14159));
@@ -21992,8 +25250,8 @@ public class indoG extends AppCompatActivity{
 		editTextUmm.setText(String.valueOf(text4));
 	}
 	/**
-	 * Speed divisor 0.001, which multiplies the speed by 1000. Flow 1 and speed 1: 1,111,111.2 /
-	 * 3141.59 = 353.68, sqrt about 18.806.
+	 * Speed divisor 0.001, which multiplies the speed by 1000. Flow 1 and speed 1: 14.4 /
+	 * 3141.59 = 0.0045837, sqrt about 0.067703.
 	 */
 	public void literseckmhour() {
 		EditText editTextA = findViewById(R.id.editText3a);
@@ -22011,7 +25269,7 @@ public class indoG extends AppCompatActivity{
 			double value2 = Double.valueOf(editTextB.getText().toString());
 			text5 = value1;
 			text5 = text5 / 0.001;
-			text5 = text5 * 277.7778 * 4.0;
+			text5 = text5 / 277.7778 * 4.0;
 			text5 = Math.sqrt(text5/(value2/0.001 * 3.14159));
 			editTextResult.setText(String.valueOf(text5));
 			
@@ -22041,7 +25299,7 @@ public class indoG extends AppCompatActivity{
 		editTextUmm.setText(String.valueOf(text4));
 	}
 	/**
-	 * Speed divisor 0.0109. Flow 1 and speed 1 give about 62.09.
+	 * Speed divisor 0.0109. Flow 1 and speed 1 give about 0.22352.
 	 */
 	public void litersecinsecond() {
 		EditText editTextA = findViewById(R.id.editText3a);
@@ -22059,7 +25317,7 @@ public class indoG extends AppCompatActivity{
 			double value2 = Double.valueOf(editTextB.getText().toString());
 			text5 = value1;
 			text5 = text5 / 0.001;
-			text5 = text5 * 277.7778 * 4.0;
+			text5 = text5 / 277.7778 * 4.0;
 			text5 = Math.sqrt(text5/(value2/0.0109 * 3.14159));
 			editTextResult.setText(String.valueOf(text5));
 			
@@ -22088,7 +25346,7 @@ public class indoG extends AppCompatActivity{
 		editTextUmm.setText(String.valueOf(text4));
 	}
 	/**
-	 * Speed divisor 0.656. Flow 1 and speed 1 give about 481.7.
+	 * Speed divisor 0.656. Flow 1 and speed 1 give about 1.7340.
 	 */
 	public void litersecinminute() {
 		EditText editTextA = findViewById(R.id.editText3a);
@@ -22106,7 +25364,7 @@ public class indoG extends AppCompatActivity{
 			double value2 = Double.valueOf(editTextB.getText().toString());
 			text5 = value1;
 			text5 = text5 / 0.001;
-			text5 = text5 * 277.7778 * 4.0;
+			text5 = text5 / 277.7778 * 4.0;
 			text5 = Math.sqrt(text5/(value2/0.656 * 3.14159));
 			editTextResult.setText(String.valueOf(text5));
 			
@@ -22135,7 +25393,7 @@ public class indoG extends AppCompatActivity{
 		editTextUmm.setText(String.valueOf(text4));
 	}
 	/**
-	 * Speed divisor 39.37. Flow 1 and speed 1 give about 3731.6.
+	 * Speed divisor 39.37. Flow 1 and speed 1 give about 13.434.
 	 */
 	public void litersecinhour() {
 		EditText editTextA = findViewById(R.id.editText3a);
@@ -22153,7 +25411,7 @@ public class indoG extends AppCompatActivity{
 			double value2 = Double.valueOf(editTextB.getText().toString());
 			text5 = value1;
 			text5 = text5 / 0.001;
-			text5 = text5 * 277.7778 * 4.0;
+			text5 = text5 / 277.7778 * 4.0;
 			text5 = Math.sqrt(text5/(value2/39.37 * 3.14159));
 			editTextResult.setText(String.valueOf(text5));
 			
@@ -22182,7 +25440,7 @@ public class indoG extends AppCompatActivity{
 		editTextUmm.setText(String.valueOf(text4));
 	}
 	/**
-	 * Speed divisor 0.000911. Flow 1 and speed 1 give about 17.95.
+	 * Speed divisor 0.000911. Flow 1 and speed 1 give about 0.064620.
 	 */
 	public void litersecftsecond() {
 		EditText editTextA = findViewById(R.id.editText3a);
@@ -22200,7 +25458,7 @@ public class indoG extends AppCompatActivity{
 			double value2 = Double.valueOf(editTextB.getText().toString());
 			text5 = value1;
 			text5 = text5 / 0.001;
-			text5 = text5 * 277.7778 * 4.0;
+			text5 = text5 / 277.7778 * 4.0;
 			text5 = Math.sqrt(text5/(value2/0.000911 * 3.14159));
 			editTextResult.setText(String.valueOf(text5));
 			
@@ -22229,7 +25487,7 @@ public class indoG extends AppCompatActivity{
 		editTextUmm.setText(String.valueOf(text4));
 	}
 	/**
-	 * Speed divisor 0.0547. Flow 1 and speed 1 give about 139.09.
+	 * Speed divisor 0.0547. Flow 1 and speed 1 give about 0.50073.
 	 */
 	public void litersecftminute() {
 		EditText editTextA = findViewById(R.id.editText3a);
@@ -22247,7 +25505,7 @@ public class indoG extends AppCompatActivity{
 			double value2 = Double.valueOf(editTextB.getText().toString());
 			text5 = value1;
 			text5 = text5 / 0.001;
-			text5 = text5 * 277.7778 * 4.0;
+			text5 = text5 / 277.7778 * 4.0;
 			text5 = Math.sqrt(text5/(value2/0.0547 * 3.14159));
 			editTextResult.setText(String.valueOf(text5));
 			
@@ -22276,7 +25534,7 @@ public class indoG extends AppCompatActivity{
 		editTextUmm.setText(String.valueOf(text4));
 	}
 	/**
-	 * Speed divisor 3.281. Flow 1 and speed 1 give about 1077.2.
+	 * Speed divisor 3.281. Flow 1 and speed 1 give about 3.8780.
 	 */
 	public void litersecfthour() {
 		EditText editTextA = findViewById(R.id.editText3a);
@@ -22294,7 +25552,7 @@ public class indoG extends AppCompatActivity{
 			double value2 = Double.valueOf(editTextB.getText().toString());
 			text5 = value1;
 			text5 = text5 / 0.001;
-			text5 = text5 * 277.7778 * 4.0;
+			text5 = text5 / 277.7778 * 4.0;
 			text5 = Math.sqrt(text5/(value2/3.281 * 3.14159));
 			editTextResult.setText(String.valueOf(text5));
 			
@@ -22323,7 +25581,7 @@ public class indoG extends AppCompatActivity{
 		editTextUmm.setText(String.valueOf(text4));
 	}
 	/**
-	 * Speed divisor 0.0003037815. Flow 1 and speed 1 give about 10.37.
+	 * Speed divisor 0.0003037815. Flow 1 and speed 1 give about 0.037315.
 	 */
 	public void litersecydsecond() {
 		EditText editTextA = findViewById(R.id.editText3a);
@@ -22341,7 +25599,7 @@ public class indoG extends AppCompatActivity{
 			double value2 = Double.valueOf(editTextB.getText().toString());
 			text5 = value1;
 			text5 = text5 / 0.001;
-			text5 = text5 * 277.7778 * 4.0;
+			text5 = text5 / 277.7778 * 4.0;
 			text5 = Math.sqrt(text5/(value2/0.0003037815 * 3.14159));
 			editTextResult.setText(String.valueOf(text5));
 			
@@ -22370,7 +25628,7 @@ public class indoG extends AppCompatActivity{
 		editTextUmm.setText(String.valueOf(text4));
 	}
 	/**
-	 * Speed divisor 0.018226888. Flow 1 and speed 1 give about 80.29.
+	 * Speed divisor 0.018226888. Flow 1 and speed 1 give about 0.28904.
 	 */
 	public void litersecydminute() {
 		EditText editTextA = findViewById(R.id.editText3a);
@@ -22388,7 +25646,7 @@ public class indoG extends AppCompatActivity{
 			double value2 = Double.valueOf(editTextB.getText().toString());
 			text5 = value1;
 			text5 = text5 / 0.001;
-			text5 = text5 * 277.7778 * 4.0;
+			text5 = text5 / 277.7778 * 4.0;
 			text5 = Math.sqrt(text5/(value2/0.018226888 * 3.14159));
 			editTextResult.setText(String.valueOf(text5));
 			
@@ -22418,7 +25676,7 @@ public class indoG extends AppCompatActivity{
 	}
 	/**
 	 * Speed divisor 1.0936133, the same factor the yard branch multiplies by. Flow 1 and speed 1
-	 * give about 621.9.
+	 * give about 2.2389.
 	 */
 	public void litersecydhour() {
 		EditText editTextA = findViewById(R.id.editText3a);
@@ -22436,7 +25694,7 @@ public class indoG extends AppCompatActivity{
 			double value2 = Double.valueOf(editTextB.getText().toString());
 			text5 = value1;
 			text5 = text5 / 0.001;
-			text5 = text5 * 277.7778 * 4.0;
+			text5 = text5 / 277.7778 * 4.0;
 			text5 = Math.sqrt(text5/(value2/1.0936133 * 3.14159));
 			editTextResult.setText(String.valueOf(text5));
 			
@@ -22489,11 +25747,11 @@ public class indoG extends AppCompatActivity{
             // With an input of 1, this divisor gives about 5793742.8.
             double second = Double.valueOf(editText2.getText().toString())/ 1.726e-7;
             // Circle-area relation d = sqrt(4Q / (pi v)), with 3.14159 for pi and 277.7778 as a
-            // fixed scale on the first input. For inputs 1 and 1: sqrt(1000 × 277.7778 × 4 /
-            // (5793742.8 × 3.14159)) ≈ 0.247. A second input of 0 gives Infinity, and if both
+            // fixed divisor on the first input. For inputs 1 and 1: sqrt(1000 / 277.7778 × 4 /
+            // (5793742.8 × 3.14159)) ≈ 0.00088946. A second input of 0 gives Infinity, and if both
             // inputs are 0 the result is NaN. A negative ratio also gives NaN. String.valueOf
             // writes these as "Infinity" and "NaN".
-            text5=Math.sqrt(liter*277.7778*4/(second*3.14159));
+            text5=Math.sqrt(liter/277.7778*4/(second*3.14159));
             editText3.setText(String.valueOf(text5));
         }
         // CONVERTING FROM
@@ -22540,9 +25798,10 @@ public class indoG extends AppCompatActivity{
             editText2.setError("Please enter some numbers");
         } else {
             double liter = Double.valueOf(editText1.getText().toString())/ 0.001;
-            // An input of 1 gives about 96560.5, so inputs 1 and 1 give a diameter of about 1.91.
+            // An input of 1 gives about 96560.5, so inputs 1 and 1 give a diameter of about
+            // 0.0068898.
             double second = Double.valueOf(editText2.getText().toString())/ 1.03562e-5;
-            text5=Math.sqrt(liter*277.7778*4/(second*3.14159));
+            text5=Math.sqrt(liter/277.7778*4/(second*3.14159));
             editText3.setText(String.valueOf(text5));
         }
         // CONVERTING FROM
@@ -22584,9 +25843,10 @@ public class indoG extends AppCompatActivity{
             editText2.setError("Please enter some numbers");
         } else {
             double liter = Double.valueOf(editText1.getText().toString())/ 0.001;
-            // An input of 1 gives about 1609.34, so inputs 1 and 1 give a diameter of about 14.8.
+            // An input of 1 gives about 1609.34, so inputs 1 and 1 give a diameter of about
+            // 0.053368.
             double second = Double.valueOf(editText2.getText().toString())/ 0.0006213712;
-            text5=Math.sqrt(liter*277.7778*4/(second*3.14159));
+            text5=Math.sqrt(liter/277.7778*4/(second*3.14159));
             editText3.setText(String.valueOf(text5));
         }
         // CONVERTING FROM
@@ -22616,9 +25876,9 @@ public class indoG extends AppCompatActivity{
     //liter permin, second, mile ml
     public void literminmillisecond(){
 
-        // From here on, the methods scale the first input by 16666.6666667 instead of 277.7778.
-        // That is 60 times the earlier factor, so equal inputs give a diameter larger by a factor
-        // of sqrt(60) ≈ 7.75 when the second divisor is the same.
+        // From here on, the methods divide the first input by 16666.6666667 instead of 277.7778.
+        // That is 60 times the earlier divisor, so equal inputs give a diameter smaller by a
+        // factor of sqrt(60) ≈ 7.75 when the second divisor is the same.
         EditText editText1 = (EditText) findViewById(R.id.editText3a);
         EditText editText2 = (EditText) findViewById(R.id.editText3c);
         EditText editText3 = (EditText) findViewById(R.id.editText5);
@@ -22633,8 +25893,8 @@ public class indoG extends AppCompatActivity{
             double liter = Double.valueOf(editText1.getText().toString())/ 0.001;
             // An input of 1 gives about 3.6.
             double second = Double.valueOf(editText2.getText().toString())/ 0.2777777;
-            // For inputs 1 and 1: sqrt(1000 × 16666.6666667 × 4 / (3.6 × 3.14159)) ≈ 2428.
-            text5=Math.sqrt(liter*16666.6666667*4/(second*3.14159));
+            // For inputs 1 and 1: sqrt(1000 / 16666.6666667 × 4 / (3.6 × 3.14159)) ≈ 0.14567.
+            text5=Math.sqrt(liter/16666.6666667*4/(second*3.14159));
             editText3.setText(String.valueOf(text5));
         }
         // CONVERTING FROM
@@ -22678,7 +25938,7 @@ public class indoG extends AppCompatActivity{
             double liter = Double.valueOf(editText1.getText().toString())/ 0.001;
             // An input of 1 gives 0.06.
             double second = Double.valueOf(editText2.getText().toString())/ 16.66667;
-            text5=Math.sqrt(liter*16666.6666667*4/(second*3.14159));
+            text5=Math.sqrt(liter/16666.6666667*4/(second*3.14159));
             editText3.setText(String.valueOf(text5));
         }
         // CONVERTING FROM
@@ -22721,9 +25981,9 @@ public class indoG extends AppCompatActivity{
         } else {
             double liter = Double.valueOf(editText1.getText().toString())/ 0.001;
             // An input of 1 gives 0.001. Such a small denominator makes the diameter large: inputs
-            // 1 and 1 give about 145674.
+            // 1 and 1 give about 8.7404.
             double second = Double.valueOf(editText2.getText().toString())/ 1000;
-            text5=Math.sqrt(liter*16666.6666667*4/(second*3.14159));
+            text5=Math.sqrt(liter/16666.6666667*4/(second*3.14159));
             editText3.setText(String.valueOf(text5));
         }
         // CONVERTING FROM
@@ -22768,7 +26028,7 @@ public class indoG extends AppCompatActivity{
             // An input of 1 gives about 36.0, a tenth of the value in litermincentiminute's
             // sibling literminmillisecond times ten.
             double second = Double.valueOf(editText2.getText().toString())/ 0.02777777;
-            text5=Math.sqrt(liter*16666.6666667*4/(second*3.14159));
+            text5=Math.sqrt(liter/16666.6666667*4/(second*3.14159));
             editText3.setText(String.valueOf(text5));
         }
         // CONVERTING FROM
@@ -22812,7 +26072,7 @@ public class indoG extends AppCompatActivity{
             double liter = Double.valueOf(editText1.getText().toString())/ 0.001;
             // An input of 1 gives 0.6.
             double second = Double.valueOf(editText2.getText().toString())/ 1.66666666667;
-            text5=Math.sqrt(liter*16666.6666667*4/(second*3.14159));
+            text5=Math.sqrt(liter/16666.6666667*4/(second*3.14159));
             editText3.setText(String.valueOf(text5));
         }
         // CONVERTING FROM
@@ -22856,7 +26116,7 @@ public class indoG extends AppCompatActivity{
             double liter = Double.valueOf(editText1.getText().toString())/ 0.001;
             // An input of 1 gives 0.01.
             double second = Double.valueOf(editText2.getText().toString())/ 100;
-            text5=Math.sqrt(liter*16666.6666667*4/(second*3.14159));
+            text5=Math.sqrt(liter/16666.6666667*4/(second*3.14159));
             editText3.setText(String.valueOf(text5));
         }
         // CONVERTING FROM
@@ -22899,9 +26159,9 @@ public class indoG extends AppCompatActivity{
             editText2.setError("Please enter some numbers");
         } else {
             double liter = Double.valueOf(editText1.getText().toString())/ 0.001;
-            // An input of 1 gives about 3600, so inputs 1 and 1 give a diameter of about 77.
+            // An input of 1 gives about 3600, so inputs 1 and 1 give a diameter of about 0.0046.
             double second = Double.valueOf(editText2.getText().toString())/ 0.0002777777;
-            text5=Math.sqrt(liter*16666.6666667*4/(second*3.14159));
+            text5=Math.sqrt(liter/16666.6666667*4/(second*3.14159));
             editText3.setText(String.valueOf(text5));
         }
         // CONVERTING FROM
@@ -22959,9 +26219,9 @@ public class indoG extends AppCompatActivity{
             // 59.88 times the entered velocity.
             double d=Double.valueOf(vf.getText().toString())/mls;
             // A circle of diameter D has area a*D*D/4, and the area is flow over velocity, so D =
-            // sqrt(4*b*c/(d*a)). With 1 in both fields, b*c is about 1.667e7 and d is about 59.88,
-            // so df shows about 595.3.
-            double dl=(b*c*4)/(d*a);
+            // sqrt(4*b/c/(d*a)). With 1 in both fields, b/c is 0.06 and d is about 59.88, so df
+            // shows about 0.035718.
+            double dl=(b/c*4)/(d*a);
             // A velocity of 0 gives Infinity. Zero flow with zero velocity, or a negative product,
             // gives NaN. String.valueOf writes "Infinity" or "NaN", which Double.valueOf reads
             // back, so the conversion below still runs on them.
@@ -23043,7 +26303,7 @@ public class indoG extends AppCompatActivity{
         else{
             b=Double.valueOf(cf.getText().toString())/ml;
             double d=Double.valueOf(vf.getText().toString())/mls;
-            double dl=(b*c*4)/(d*a);
+            double dl=(b/c*4)/(d*a);
             text5=Math.sqrt(dl);
             df.setText(String.valueOf(text5));
         }
@@ -23098,7 +26358,7 @@ public class indoG extends AppCompatActivity{
         double c=(16666.6666667);
         double b;
         // Because this divisor is tiny, a modest velocity gives a large d and a small diameter.
-        // For example, with 1 in both fields df shows about 0.00243.
+        // For example, with 1 in both fields df shows about 0.00014567.
         double mls=2.777777E-7;
         if (cf.getText().length()==0){
             cf.setError("Please enter some numbers");
@@ -23109,7 +26369,7 @@ public class indoG extends AppCompatActivity{
         else{
             b=Double.valueOf(cf.getText().toString())/ml;
             double d=Double.valueOf(vf.getText().toString())/mls;
-            double dl=(b*c*4)/(d*a);
+            double dl=(b/c*4)/(d*a);
             text5=Math.sqrt(dl);
             df.setText(String.valueOf(text5));
         }
@@ -23173,7 +26433,7 @@ public class indoG extends AppCompatActivity{
         else{
             b=Double.valueOf(cf.getText().toString())/ml;
             double d=Double.valueOf(vf.getText().toString())/mls;
-            double dl=(b*c*4)/(d*a);
+            double dl=(b/c*4)/(d*a);
             text5=Math.sqrt(dl);
             df.setText(String.valueOf(text5));
         }
@@ -23237,7 +26497,7 @@ public class indoG extends AppCompatActivity{
         else{
             b=Double.valueOf(cf.getText().toString())/ml;
             double d=Double.valueOf(vf.getText().toString())/mls;
-            double dl=(b*c*4)/(d*a);
+            double dl=(b/c*4)/(d*a);
             text5=Math.sqrt(dl);
             df.setText(String.valueOf(text5));
         }
@@ -23300,7 +26560,7 @@ public class indoG extends AppCompatActivity{
         else{
             b=Double.valueOf(cf.getText().toString())/ml;
             double d=Double.valueOf(vf.getText().toString())/mls;
-            double dl=(b*c*4)/(d*a);
+            double dl=(b/c*4)/(d*a);
             text5=Math.sqrt(dl);
             df.setText(String.valueOf(text5));
         }
@@ -23365,7 +26625,7 @@ public class indoG extends AppCompatActivity{
         else{
             b=Double.valueOf(cf.getText().toString())/ml;
             double d=Double.valueOf(vf.getText().toString())/mls;
-            double dl=(b*c*4)/(d*a);
+            double dl=(b/c*4)/(d*a);
             text5=Math.sqrt(dl);
             df.setText(String.valueOf(text5));
         }
@@ -23420,7 +26680,7 @@ public class indoG extends AppCompatActivity{
         double c=(16666.6666667);
         double b;
         // Since the divisor is above 1, the diameter comes out larger than with the other methods
-        // for the same inputs. With 1 in both fields df shows about 25,396.
+        // for the same inputs. With 1 in both fields df shows about 1.7343.
         double mls=39.37;
         if (cf.getText().length()==0){
             cf.setError("Please enter some numbers");
@@ -23431,7 +26691,7 @@ public class indoG extends AppCompatActivity{
         else{
             b=Double.valueOf(cf.getText().toString())/ml;
             double d=Double.valueOf(vf.getText().toString())/mls;
-            double dl=(b*c*4)/(d*a);
+            double dl=(b/c*4)/(d*a);
             text5=Math.sqrt(dl);
             df.setText(String.valueOf(text5));
         }
@@ -23496,7 +26756,7 @@ public class indoG extends AppCompatActivity{
         else{
             b=Double.valueOf(cf.getText().toString())/ml;
             double d=Double.valueOf(vf.getText().toString())/mls;
-            double dl=(b*c*4)/(d*a);
+            double dl=(b/c*4)/(d*a);
             text5=Math.sqrt(dl);
             df.setText(String.valueOf(text5));
         }
@@ -23560,7 +26820,7 @@ public class indoG extends AppCompatActivity{
         else{
             b=Double.valueOf(cf.getText().toString())/ml;
             double d=Double.valueOf(vf.getText().toString())/mls;
-            double dl=(b*c*4)/(d*a);
+            double dl=(b/c*4)/(d*a);
             text5=Math.sqrt(dl);
             df.setText(String.valueOf(text5));
         }
@@ -23602,7 +26862,7 @@ public class indoG extends AppCompatActivity{
 
     /**
      * When V equals the method's own divisor, the velocity term reduces to pi. So Q = 60 yields
-     * about 35682 in every litermin method, which makes it a quick check after changing a
+     * about 2.1410 in every litermin method, which makes it a quick check after changing a
      * constant.
      */
     public void literminfthour(){
@@ -23625,7 +26885,7 @@ public class indoG extends AppCompatActivity{
             double Q = Double.valueOf(textQ.getText().toString());
             double V = Double.valueOf(textV.getText().toString());
             // diameter = sqrt(4 * flow / (pi * velocity)), with unit factors
-            text5 = Math.sqrt(Q / 0.001 * 16666.6666667 * 4.0 / (V / 3.281 * 3.14159));
+            text5 = Math.sqrt(Q / 0.001 / 16666.6666667 * 4.0 / (V / 3.281 * 3.14159));
             // The result reaches the conversion only through editA's text, not through text5, so
             // this write must come before editA is read back below. Whatever editA shows at that
             // point is what gets converted.
@@ -23685,7 +26945,7 @@ public class indoG extends AppCompatActivity{
             double Q = Double.valueOf(textQ.getText().toString());
             double V = Double.valueOf(textV.getText().toString());
             // diameter = sqrt(4 * flow / (pi * velocity)), with unit factors
-            text5 = Math.sqrt(Q / 0.001 * 16666.6666667 * 4.0 / (V / 0.0003037815 * 3.14159));
+            text5 = Math.sqrt(Q / 0.001 / 16666.6666667 * 4.0 / (V / 0.0003037815 * 3.14159));
             editA.setText(String.valueOf(text5));
         }
         String satuan = spinnerV.getSelectedItem().toString();
@@ -23736,7 +26996,7 @@ public class indoG extends AppCompatActivity{
             double Q = Double.valueOf(textQ.getText().toString());
             double V = Double.valueOf(textV.getText().toString());
             // diameter = sqrt(4 * flow / (pi * velocity)), with unit factors
-            text5 = Math.sqrt(Q / 0.001 * 16666.6666667 * 4.0 / (V / 0.018226888 * 3.14159));
+            text5 = Math.sqrt(Q / 0.001 / 16666.6666667 * 4.0 / (V / 0.018226888 * 3.14159));
             editA.setText(String.valueOf(text5));
         }
         String satuan = spinnerV.getSelectedItem().toString();
@@ -23787,7 +27047,7 @@ public class indoG extends AppCompatActivity{
             double Q = Double.valueOf(textQ.getText().toString());
             double V = Double.valueOf(textV.getText().toString());
             // diameter = sqrt(4 * flow / (pi * velocity)), with unit factors
-            text5 = Math.sqrt(Q / 0.001 * 16666.6666667 * 4.0 / (V / 1.0936133 * 3.14159));
+            text5 = Math.sqrt(Q / 0.001 / 16666.6666667 * 4.0 / (V / 1.0936133 * 3.14159));
             editA.setText(String.valueOf(text5));
         }
         String satuan = spinnerV.getSelectedItem().toString();
@@ -23839,7 +27099,7 @@ public class indoG extends AppCompatActivity{
             double Q = Double.valueOf(textQ.getText().toString());
             double V = Double.valueOf(textV.getText().toString());
             // diameter = sqrt(4 * flow / (pi * velocity)), with unit factors
-            text5 = Math.sqrt(Q / 0.001 * 16666.6666667 * 4.0 / (V / 1.726e-07 * 3.14159));
+            text5 = Math.sqrt(Q / 0.001 / 16666.6666667 * 4.0 / (V / 1.726e-07 * 3.14159));
             editA.setText(String.valueOf(text5));
         }
         String satuan = spinnerV.getSelectedItem().toString();
@@ -23890,7 +27150,7 @@ public class indoG extends AppCompatActivity{
             double Q = Double.valueOf(textQ.getText().toString());
             double V = Double.valueOf(textV.getText().toString());
             // diameter = sqrt(4 * flow / (pi * velocity)), with unit factors
-            text5 = Math.sqrt(Q / 0.001 * 16666.6666667 * 4.0 / (V / 1.03562e-05 * 3.14159));
+            text5 = Math.sqrt(Q / 0.001 / 16666.6666667 * 4.0 / (V / 1.03562e-05 * 3.14159));
             editA.setText(String.valueOf(text5));
         }
         String satuan = spinnerV.getSelectedItem().toString();
@@ -23941,7 +27201,7 @@ public class indoG extends AppCompatActivity{
             double Q = Double.valueOf(textQ.getText().toString());
             double V = Double.valueOf(textV.getText().toString());
             // diameter = sqrt(4 * flow / (pi * velocity)), with unit factors
-            text5 = Math.sqrt(Q / 0.001 * 16666.6666667 * 4.0 / (V / 0.0006213712 * 3.14159));
+            text5 = Math.sqrt(Q / 0.001 / 16666.6666667 * 4.0 / (V / 0.0006213712 * 3.14159));
             editA.setText(String.valueOf(text5));
         }
         String satuan = spinnerV.getSelectedItem().toString();
@@ -23974,7 +27234,7 @@ public class indoG extends AppCompatActivity{
     }
 
     /**
-     * This follows the same steps as literminfthour, but with 1E06 in the numerator and 0.2777777
+     * This follows the same steps as literminfthour, but with 1E06 dividing Q and 0.2777777
      * as the divisor of V.
      */
     public void literhourmillisecond(){
@@ -23993,7 +27253,7 @@ public class indoG extends AppCompatActivity{
             double Q = Double.valueOf(textQ.getText().toString());
             double V = Double.valueOf(textV.getText().toString());
             // diameter = sqrt(4 * flow / (pi * velocity)), with unit factors
-            text5 = Math.sqrt(Q / 0.001 * 1E06 * 4.0 / (V / 0.2777777 * 3.14159));
+            text5 = Math.sqrt(Q / 0.001 / 1E06 * 4.0 / (V / 0.2777777 * 3.14159));
             editA.setText(String.valueOf(text5));
         }
         String satuan = spinnerV.getSelectedItem().toString();
@@ -24045,7 +27305,7 @@ public class indoG extends AppCompatActivity{
             double Q = Double.valueOf(textQ.getText().toString());
             double V = Double.valueOf(textV.getText().toString());
             // diameter = sqrt(4 * flow / (pi * velocity)), with unit factors
-            text5 = Math.sqrt(Q / 0.001 * 1E06 * 4.0 / (V / 16.66667 * 3.14159));
+            text5 = Math.sqrt(Q / 0.001 / 1E06 * 4.0 / (V / 16.66667 * 3.14159));
             editA.setText(String.valueOf(text5));
         }
         String satuan = spinnerV.getSelectedItem().toString();
@@ -24096,7 +27356,7 @@ public class indoG extends AppCompatActivity{
             double Q = Double.valueOf(textQ.getText().toString());
             double V = Double.valueOf(textV.getText().toString());
             // diameter = sqrt(4 * flow / (pi * velocity)), with unit factors
-            text5 = Math.sqrt(Q / 0.001 * 1E06 * 4.0 / (V / 1000.0 * 3.14159));
+            text5 = Math.sqrt(Q / 0.001 / 1E06 * 4.0 / (V / 1000.0 * 3.14159));
             editA.setText(String.valueOf(text5));
         }
         String satuan = spinnerV.getSelectedItem().toString();
@@ -24148,20 +27408,20 @@ public class indoG extends AppCompatActivity{
         } else if (e3b.getText().length() == 0) {
             e3b.setError( "Please enter some numbers" );
         } else {
-            // Together these three steps multiply the input by about 4e9. The factor 4 is the 4 in
+            // Together these three steps multiply the input by 4e-3. The factor 4 is the 4 in
             // 4·Q / (π·V) and must stay paired with the 3.14159 applied to V.
             Q = Double.valueOf(e3a.getText().toString());
             Q = Q / 0.001;
-            Q = Q * 1e6;
+            Q = Q / 1e6;
             Q = Q * 4;
             // V is multiplied by about 36.000004 (1 / 0.02777777) and then by 3.14159.
             V = Double.valueOf(e3b.getText().toString());
             V = V / 0.02777777;
             V = V * 3.14159;
 
-            // Worked number: Q = 1, V = 1 gives sqrt(4e9 / (36.000004 × 3.14159)) ≈ 5947.08. V = 0
-            // gives Infinity and a negative V gives NaN; neither throws, and both are written out
-            // as text.
+            // Worked number: Q = 1, V = 1 gives sqrt(4e-3 / (36.000004 × 3.14159)) ≈ 0.0059471.
+            // V = 0 gives Infinity and a negative V gives NaN; neither throws, and both are written
+            // out as text.
             text5 = Math.sqrt(Q/V);
             // String.valueOf switches to exponent form such as "3.6E7" at 1e7 and above or below
             // 1e-3. Double.valueOf in the block below reads that form back, so the round trip
@@ -24216,10 +27476,10 @@ public class indoG extends AppCompatActivity{
         } else {
             Q = Double.valueOf(e3a.getText().toString());
             Q = Q / 0.001;
-            Q = Q * 1e6;
+            Q = Q / 1e6;
             Q = Q * 4;
             V = Double.valueOf(e3b.getText().toString());
-            // Dividing by 1.66666666667 multiplies V by 0.6. Q = 1, V = 1 gives ≈ 46066.
+            // Dividing by 1.66666666667 multiplies V by 0.6. Q = 1, V = 1 gives ≈ 0.046066.
             V = V / 1.66666666667;
             V = V * 3.14159;
 
@@ -24268,10 +27528,10 @@ public class indoG extends AppCompatActivity{
         } else {
             Q = Double.valueOf(e3a.getText().toString());
             Q = Q / 0.001;
-            Q = Q * 1e6;
+            Q = Q / 1e6;
             Q = Q * 4;
             V = Double.valueOf(e3b.getText().toString());
-            // Multiplies V by 0.01. Q = 1, V = 1 gives sqrt(4e9 / 0.0314159) ≈ 356825.
+            // Multiplies V by 0.01. Q = 1, V = 1 gives sqrt(4e-3 / 0.0314159) ≈ 0.35683.
             V = V / 100.0;
             V = V * 3.14159;
 
@@ -24320,11 +27580,11 @@ public class indoG extends AppCompatActivity{
         } else {
             Q = Double.valueOf(e3a.getText().toString());
             Q = Q / 0.001;
-            Q = Q * 1e6;
+            Q = Q / 1e6;
             Q = Q * 4;
             V = Double.valueOf(e3b.getText().toString());
             // Evaluated left to right as (V * 1) / 2.777777e-4, about ×3600.0036. Q = 1, V = 1
-            // gives ≈ 594.7.
+            // gives ≈ 0.0005947.
             V = V * 1/2.777777e-4;
             V = V * 3.14159;
 
@@ -24373,10 +27633,10 @@ public class indoG extends AppCompatActivity{
         } else {
             Q = Double.valueOf(e3a.getText().toString());
             Q = Q / 0.001;
-            Q = Q * 1e6;
+            Q = Q / 1e6;
             Q = Q * 4;
             V = Double.valueOf(e3b.getText().toString());
-            // About ×59.880 (1 / 0.0167). Q = 1, V = 1 gives ≈ 4602.
+            // About ×59.880 (1 / 0.0167). Q = 1, V = 1 gives ≈ 0.004602.
             V = V * 1/0.0167;
             V = V * 3.14159;
 
@@ -24425,11 +27685,11 @@ public class indoG extends AppCompatActivity{
         } else {
             Q = Double.valueOf(e3a.getText().toString());
             Q = Q / 0.001;
-            Q = Q * 1e6;
+            Q = Q / 1e6;
             Q = Q * 4;
             V = Double.valueOf(e3b.getText().toString());
-            // Multiplies by exactly 1, so V enters unchanged. Q = 1, V = 1 gives sqrt(4e9 /
-            // 3.14159) ≈ 35682.49.
+            // Multiplies by exactly 1, so V enters unchanged. Q = 1, V = 1 gives sqrt(4e-3 /
+            // 3.14159) ≈ 0.035682.
             V = V * 1/1;
             V = V * 3.14159;
 
@@ -24479,10 +27739,10 @@ public class indoG extends AppCompatActivity{
         } else {
             Q = Double.valueOf(e3a.getText().toString());
             Q = Q / 0.001;
-            Q = Q * 1e6;
+            Q = Q / 1e6;
             Q = Q * 4;
             V = Double.valueOf(e3b.getText().toString());
-            // About ×3,600,000.4. Q = 1, V = 1 gives sqrt(4e9 / 1.130972e7) ≈ 18.81.
+            // About ×3,600,000.4. Q = 1, V = 1 gives sqrt(4e-3 / 1.130972e7) ≈ 1.881e-5.
             V = V * 1/2.777777E-7;
             V = V * 3.14159;
 
@@ -24532,10 +27792,10 @@ public class indoG extends AppCompatActivity{
         } else {
             Q = Double.valueOf(e3a.getText().toString());
             Q = Q / 0.001;
-            Q = Q * 1e6;
+            Q = Q / 1e6;
             Q = Q * 4;
             V = Double.valueOf(e3b.getText().toString());
-            // About ×59,999.999 (1 / 1.6666667E-5). Q = 1, V = 1 gives ≈ 145.7.
+            // About ×59,999.999 (1 / 1.6666667E-5). Q = 1, V = 1 gives ≈ 0.0001457.
             V = V * 1/1.6666667E-5;
             V = V * 3.14159;
 
@@ -24585,10 +27845,10 @@ public class indoG extends AppCompatActivity{
         } else {
             Q = Double.valueOf(e3a.getText().toString());
             Q = Q / 0.001;
-            Q = Q * 1e6;
+            Q = Q / 1e6;
             Q = Q * 4;
             V = Double.valueOf(e3b.getText().toString());
-            // Multiplies V by 1000. Q = 1, V = 1 gives ≈ 1128.4.
+            // Multiplies V by 1000. Q = 1, V = 1 gives ≈ 0.0011284.
             V = V * 1/1e-3;
             V = V * 3.14159;
 
@@ -24638,10 +27898,10 @@ public class indoG extends AppCompatActivity{
         } else {
             Q = Double.valueOf(e3a.getText().toString());
             Q = Q / 0.001;
-            Q = Q * 1e6;
+            Q = Q / 1e6;
             Q = Q * 4;
             V = Double.valueOf(e3b.getText().toString());
-            // About ×91.743 (1 / 0.0109). Q = 1, V = 1 gives ≈ 3725.
+            // About ×91.743 (1 / 0.0109). Q = 1, V = 1 gives ≈ 0.003725.
             V = V * 1/0.0109;
             V = V * 3.14159;
 
@@ -24692,10 +27952,10 @@ public class indoG extends AppCompatActivity{
         } else {
             Q = Double.valueOf(e3a.getText().toString());
             Q = Q / 0.001;
-            Q = Q * 1e6;
+            Q = Q / 1e6;
             Q = Q * 4;
             V = Double.valueOf(e3b.getText().toString());
-            // About ×1.5244 (1 / 0.656). Q = 1, V = 1 gives ≈ 28901.
+            // About ×1.5244 (1 / 0.656). Q = 1, V = 1 gives ≈ 0.028901.
             V = V * 1/0.656;
             V = V * 3.14159;
 
@@ -24731,7 +27991,7 @@ public class indoG extends AppCompatActivity{
      * Reads the flow and velocity fields, writes the computed value to editText5, then writes that
      * value times the factor for the spinner's unit to editText3f and the unit's name to
      * editText3g. spinnerV must be assigned and have a selected item before this runs. With flow 1
-     * and velocity 1 the result is about 223,893.
+     * and velocity 1 the result is about 0.22389.
      */
     public void literhourinhour() {
         EditText flowR = (EditText) findViewById(R.id.editText3a);
@@ -24743,7 +28003,7 @@ public class indoG extends AppCompatActivity{
         // shifts all results by the same small ratio.
         double f = 3.14159;
         // All handlers here use g = 1,000,000 except literdaymillisecond, which uses 24,000,000.
-        // For the same inputs its result is therefore sqrt(24), about 4.899 times larger before
+        // For the same inputs its result is therefore sqrt(24), about 4.899 times smaller before
         // the divisors are compared.
         double g = 1000000;
         // Flow is checked first, so if both fields are empty only the flow field shows the error.
@@ -24760,10 +28020,10 @@ public class indoG extends AppCompatActivity{
             // makes V zero, so the square root becomes Infinity, or NaN when the flow is also
             // zero. A negative flow or velocity also gives NaN.
             double V = Double.valueOf(vel.getText().toString())/39.37;
-            // This is sqrt(4·Q·g / (f·V)), the circle-area relation solved for the diameter. With
-            // g = 1,000,000 it reduces to about 35,682.5 × sqrt(flow × divisor / velocity).
+            // This is sqrt(4·Q/g / (f·V)), the circle-area relation solved for the diameter. With
+            // g = 1,000,000 it reduces to about 0.0356825 × sqrt(flow × divisor / velocity).
             // Doubling the flow therefore multiplies the result by about 1.414.
-            text5 = (Math.sqrt((Q*g*4)/(V*f)));
+            text5 = (Math.sqrt((Q/g*4)/(V*f)));
             // The conversion below reads this field back rather than using text5, so this write
             // has to come first. Double.toString keeps enough digits for the parse to return the
             // same double.
@@ -24772,8 +28032,8 @@ public class indoG extends AppCompatActivity{
         // This block runs whether or not the inputs passed validation. It always works from the
         // text editText5 currently holds, which may come from an earlier call. Labels are matched
         // as exact strings, including the parenthesised abbreviation. The "meter (m)" branch
-        // multiplies by 1, so editText5 is treated as meters. For example, 35,682.5 becomes
-        // 35,682,500 for "millimeter (mm)" and about 117,069 for "foot (ft)".
+        // multiplies by 1, so editText5 is treated as meters. For example, 0.0356825 becomes
+        // 35.6825 for "millimeter (mm)" and about 0.117069 for "foot (ft)".
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
             len.setText("millimeter");
             text4 = Double.valueOf(length.getText().toString())*1000;
@@ -24800,7 +28060,7 @@ public class indoG extends AppCompatActivity{
 
     /**
      * Same as literhourinhour except that the velocity is divided by 0.000911. With flow 1 and
-     * velocity 1 the result is about 1,077.0.
+     * velocity 1 the result is about 0.0010770.
      */
     public void literhourftsecond() {
         EditText flowR = (EditText) findViewById(R.id.editText3a);
@@ -24818,7 +28078,7 @@ public class indoG extends AppCompatActivity{
             double Q = Double.valueOf(flowR.getText().toString())/0.001;
             // A divisor below 1 makes V larger than the entered velocity: 1 becomes about 1,097.7.
             double V = Double.valueOf(vel.getText().toString())/.000911;
-            text5 = (Math.sqrt((Q*g*4)/(V*f)));
+            text5 = (Math.sqrt((Q/g*4)/(V*f)));
             length.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -24845,7 +28105,7 @@ public class indoG extends AppCompatActivity{
 
     /**
      * Same as literhourinhour except that the velocity is divided by 0.0547. With flow 1 and
-     * velocity 1 the result is about 8,345.4.
+     * velocity 1 the result is about 0.0083454.
      */
     public void literhourftminute() {
         EditText flowR = (EditText) findViewById(R.id.editText3a);
@@ -24862,7 +28122,7 @@ public class indoG extends AppCompatActivity{
         } else {
             double Q = Double.valueOf(flowR.getText().toString())/0.001;
             double V = Double.valueOf(vel.getText().toString())/.0547;
-            text5 = (Math.sqrt((Q*g*4)/(V*f)));
+            text5 = (Math.sqrt((Q/g*4)/(V*f)));
             length.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -24889,7 +28149,7 @@ public class indoG extends AppCompatActivity{
 
     /**
      * Same as literhourinhour except that the velocity is divided by 3.281. With flow 1 and
-     * velocity 1 the result is about 64,634.
+     * velocity 1 the result is about 0.064634.
      */
     public void literhourfthour() {
         EditText flowR = (EditText) findViewById(R.id.editText3a);
@@ -24906,7 +28166,7 @@ public class indoG extends AppCompatActivity{
         } else {
             double Q = Double.valueOf(flowR.getText().toString())/0.001;
             double V = Double.valueOf(vel.getText().toString())/3.281;
-            text5 = (Math.sqrt((Q*g*4)/(V*f)));
+            text5 = (Math.sqrt((Q/g*4)/(V*f)));
             length.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -24933,7 +28193,7 @@ public class indoG extends AppCompatActivity{
 
     /**
      * Same as literhourinhour except that the velocity is divided by 0.0003037815. With flow 1 and
-     * velocity 1 the result is about 621.9.
+     * velocity 1 the result is about 0.0006219.
      */
     public void literhourydsecond() {
         EditText flowR = (EditText) findViewById(R.id.editText3a);
@@ -24950,7 +28210,7 @@ public class indoG extends AppCompatActivity{
         } else {
             double Q = Double.valueOf(flowR.getText().toString())/0.001;
             double V = Double.valueOf(vel.getText().toString())/.0003037815;
-            text5 = (Math.sqrt((Q*g*4)/(V*f)));
+            text5 = (Math.sqrt((Q/g*4)/(V*f)));
             length.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -24977,7 +28237,7 @@ public class indoG extends AppCompatActivity{
 
     /**
      * Same as literhourinhour except that the velocity is divided by 0.018226888. With flow 1 and
-     * velocity 1 the result is about 4,817.4.
+     * velocity 1 the result is about 0.0048174.
      */
     public void literhourydminute() {
         EditText flowR = (EditText) findViewById(R.id.editText3a);
@@ -24994,7 +28254,7 @@ public class indoG extends AppCompatActivity{
         } else {
             double Q = Double.valueOf(flowR.getText().toString())/0.001;
             double V = Double.valueOf(vel.getText().toString())/.018226888;
-            text5 = (Math.sqrt((Q*g*4)/(V*f)));
+            text5 = (Math.sqrt((Q/g*4)/(V*f)));
             length.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -25021,7 +28281,7 @@ public class indoG extends AppCompatActivity{
 
     /**
      * Same as literhourinhour except that the velocity is divided by 1.0936133. With flow 1 and
-     * velocity 1 the result is about 37,315.
+     * velocity 1 the result is about 0.037315.
      */
     public void literhourydhour() {
         EditText flowR = (EditText) findViewById(R.id.editText3a);
@@ -25038,7 +28298,7 @@ public class indoG extends AppCompatActivity{
         } else {
             double Q = Double.valueOf(flowR.getText().toString())/0.001;
             double V = Double.valueOf(vel.getText().toString())/1.0936133;
-            text5 = (Math.sqrt((Q*g*4)/(V*f)));
+            text5 = (Math.sqrt((Q/g*4)/(V*f)));
             length.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -25065,7 +28325,7 @@ public class indoG extends AppCompatActivity{
 
     /**
      * Same as literhourinhour except that the velocity is divided by 1.726e-7. With flow 1 and
-     * velocity 1 the result is about 14.82.
+     * velocity 1 the result is about 1.482e-5.
      */
     public void literhourmilesecond() {
         EditText flowR = (EditText) findViewById(R.id.editText3a);
@@ -25084,7 +28344,7 @@ public class indoG extends AppCompatActivity{
             // This divisor makes V very large: a velocity of 1 becomes about 5.79 million. The
             // result is small unless the flow is large.
             double V = Double.valueOf(vel.getText().toString())/1.726e-7;
-            text5 = (Math.sqrt((Q*g*4)/(V*f)));
+            text5 = (Math.sqrt((Q/g*4)/(V*f)));
             length.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -25111,7 +28371,7 @@ public class indoG extends AppCompatActivity{
 
     /**
      * Same as literhourinhour except that the velocity is divided by 1.03562e-5. With flow 1 and
-     * velocity 1 the result is about 114.83.
+     * velocity 1 the result is about 0.00011483.
      */
     public void literhourmileminute() {
         EditText flowR = (EditText) findViewById(R.id.editText3a);
@@ -25128,7 +28388,7 @@ public class indoG extends AppCompatActivity{
         } else {
             double Q = Double.valueOf(flowR.getText().toString())/0.001;
             double V = Double.valueOf(vel.getText().toString())/1.03562e-5;
-            text5 = (Math.sqrt((Q*g*4)/(V*f)));
+            text5 = (Math.sqrt((Q/g*4)/(V*f)));
             length.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -25155,7 +28415,7 @@ public class indoG extends AppCompatActivity{
 
     /**
      * Same as literhourinhour except that the velocity is divided by 0.0006213712. With flow 1 and
-     * velocity 1 the result is about 889.47.
+     * velocity 1 the result is about 0.00088947.
      */
     public void literhourmilehour() {
         EditText flowR = (EditText) findViewById(R.id.editText3a);
@@ -25172,7 +28432,7 @@ public class indoG extends AppCompatActivity{
         } else {
             double Q = Double.valueOf(flowR.getText().toString())/0.001;
             double V = Double.valueOf(vel.getText().toString())/.0006213712;
-            text5 = (Math.sqrt((Q*g*4)/(V*f)));
+            text5 = (Math.sqrt((Q/g*4)/(V*f)));
             length.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -25199,7 +28459,7 @@ public class indoG extends AppCompatActivity{
 
     /**
      * Differs from the other handlers in two places: g is 24,000,000 and the velocity is divided
-     * by 0.2777777. With flow 1 and velocity 1 the result is about 92,132.
+     * by 0.2777777. With flow 1 and velocity 1 the result is about 0.0038388.
      */
     public void literdaymillisecond() {
         EditText flowR = (EditText) findViewById(R.id.editText3a);
@@ -25218,9 +28478,9 @@ public class indoG extends AppCompatActivity{
         } else {
             double Q = Double.valueOf(flowR.getText().toString())/0.001;
             double V = Double.valueOf(vel.getText().toString())/.2777777;
-            // With g = 24,000,000 this reduces to about 174,808 × sqrt(flow × 0.2777777 /
+            // With g = 24,000,000 this reduces to about 0.0072837 × sqrt(flow × 0.2777777 /
             // velocity).
-            text5 = (Math.sqrt((Q*g*4)/(V*f)));
+            text5 = (Math.sqrt((Q/g*4)/(V*f)));
             length.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -25271,10 +28531,10 @@ public class indoG extends AppCompatActivity{
             double Vg = (Double.valueOf(editTextVs.getText().toString()) / 0.001);
             double ro = 24000000;
             // sqrt(4X/π) inverts the circle area πD²/4, so text5 is the diameter whose area is X =
-            // Vg·ro/Vgasbubble. With editText3a = 1, editText3c = 1 and q1Bubble = 1.0, this gives
-            // sqrt(9.6e10/3.14159) ≈ 174808. If editText3c is 0, the division gives Infinity. A
-            // negative ratio gives NaN, and both are shown as text.
-            text5 = Math.sqrt(((Vg*ro)) * 4 / ((Vgasbubble)*pi));
+            // Vg/ro/Vgasbubble. With editText3a = 1, editText3c = 1 and q1Bubble = 1.0, this gives
+            // sqrt(1.6667e-4/3.14159) ≈ 0.0072837. If editText3c is 0, the division gives
+            // Infinity. A negative ratio gives NaN, and both are shown as text.
+            text5 = Math.sqrt(((Vg/ro)) * 4 / ((Vgasbubble)*pi));
             // String.valueOf(double) gives text that parses back to the same double, so the
             // conversion below reads text5 unchanged unless the user edits the field first.
             editTextD.setText(String.valueOf(text5));
@@ -25330,7 +28590,7 @@ public class indoG extends AppCompatActivity{
             double Vgasbubble = (Double.valueOf(editTextAs.getText().toString()) / q1Bubble);
             double Vg = (Double.valueOf(editTextVs.getText().toString()) / 0.001);
             double ro = 24000000;
-            text5 = Math.sqrt(((Vg*ro)) * 4 / ((Vgasbubble)*pi));
+            text5 = Math.sqrt(((Vg/ro)) * 4 / ((Vgasbubble)*pi));
             editTextD.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -25377,7 +28637,7 @@ public class indoG extends AppCompatActivity{
             double Vgasbubble = (Double.valueOf(editTextAs.getText().toString()) / q1Bubble);
             double Vg = (Double.valueOf(editTextVs.getText().toString()) / 0.001);
             double ro = 24000000;
-            text5 = Math.sqrt(((Vg*ro)) * 4 / ((Vgasbubble)*pi));
+            text5 = Math.sqrt(((Vg/ro)) * 4 / ((Vgasbubble)*pi));
             editTextD.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -25423,7 +28683,7 @@ public class indoG extends AppCompatActivity{
             double Vgasbubble = (Double.valueOf(editTextAs.getText().toString()) / q1Bubble);
             double Vg = (Double.valueOf(editTextVs.getText().toString()) / 0.001);
             double ro = 24000000;
-            text5 = Math.sqrt(((Vg*ro)) * 4 / ((Vgasbubble)*pi));
+            text5 = Math.sqrt(((Vg/ro)) * 4 / ((Vgasbubble)*pi));
             editTextD.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -25469,7 +28729,7 @@ public class indoG extends AppCompatActivity{
             double Vgasbubble = (Double.valueOf(editTextAs.getText().toString()) / q1Bubble);
             double Vg = (Double.valueOf(editTextVs.getText().toString()) / 0.001);
             double ro = 24000000;
-            text5 = Math.sqrt(((Vg*ro)) * 4 / ((Vgasbubble)*pi));
+            text5 = Math.sqrt(((Vg/ro)) * 4 / ((Vgasbubble)*pi));
             editTextD.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -25516,7 +28776,7 @@ public class indoG extends AppCompatActivity{
             double Vgasbubble = (Double.valueOf(editTextAs.getText().toString()) / q1Bubble);
             double Vg = (Double.valueOf(editTextVs.getText().toString()) / 0.001);
             double ro = 24000000;
-            text5 = Math.sqrt(((Vg*ro)) * 4 / ((Vgasbubble)*pi));
+            text5 = Math.sqrt(((Vg/ro)) * 4 / ((Vgasbubble)*pi));
             editTextD.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -25563,7 +28823,7 @@ public class indoG extends AppCompatActivity{
             double Vgasbubble = (Double.valueOf(editTextAs.getText().toString()) / q1Bubble);
             double Vg = (Double.valueOf(editTextVs.getText().toString()) / 0.001);
             double ro = 24000000;
-            text5 = Math.sqrt(((Vg*ro)) * 4 / ((Vgasbubble)*pi));
+            text5 = Math.sqrt(((Vg/ro)) * 4 / ((Vgasbubble)*pi));
             editTextD.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -25608,7 +28868,7 @@ public class indoG extends AppCompatActivity{
             double Vgasbubble = (Double.valueOf(editTextAs.getText().toString()) / q1Bubble);
             double Vg = (Double.valueOf(editTextVs.getText().toString()) / 0.001);
             double ro = 24000000;
-            text5 = Math.sqrt(((Vg*ro)) * 4 / ((Vgasbubble)*pi));
+            text5 = Math.sqrt(((Vg/ro)) * 4 / ((Vgasbubble)*pi));
             editTextD.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -25655,7 +28915,7 @@ public class indoG extends AppCompatActivity{
             double Vgasbubble = (Double.valueOf(editTextAs.getText().toString()) / q1Bubble);
             double Vg = (Double.valueOf(editTextVs.getText().toString()) / 0.001);
             double ro = 24000000;
-            text5 = Math.sqrt(((Vg*ro)) * 4 / ((Vgasbubble)*pi));
+            text5 = Math.sqrt(((Vg/ro)) * 4 / ((Vgasbubble)*pi));
             editTextD.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -25702,7 +28962,7 @@ public class indoG extends AppCompatActivity{
             double Vgasbubble = (Double.valueOf(editTextAs.getText().toString()) / q1Bubble);
             double Vg = (Double.valueOf(editTextVs.getText().toString()) / 0.001);
             double ro = 24000000;
-            text5 = Math.sqrt(((Vg*ro)) * 4 / ((Vgasbubble)*pi));
+            text5 = Math.sqrt(((Vg/ro)) * 4 / ((Vgasbubble)*pi));
             editTextD.setText(String.valueOf(text5));
         }
         if (spinnerV.getSelectedItem().toString().equals("millimeter (mm)")) {
@@ -25728,9 +28988,9 @@ public class indoG extends AppCompatActivity{
     }
 
     /**
-     * Computes sqrt(V / 0.001 * 2.4E07 * 4.0 / (T / 0.001 * 3.14159)) and writes it to the
-     * diameter field. With V = 1 and T = 1 this is sqrt(9.6E10 / 3141.59), about 5528. The result
-     * grows with sqrt(V) and shrinks with sqrt(T).
+     * Computes sqrt(V / 0.001 / 2.4E07 * 4.0 / (T / 0.001 * 3.14159)) and writes it to the
+     * diameter field. With V = 1 and T = 1 this is sqrt(1.6667E-4 / 3141.59), about 0.00023033.
+     * The result grows with sqrt(V) and shrinks with sqrt(T).
      */
     public void literdaykmhour() {
         // findViewById needs the current content view to contain all five IDs, and the casts
@@ -25750,9 +29010,9 @@ public class indoG extends AppCompatActivity{
             Time.setError("Please enter some numbers");
         } else {
             // The Time divisor k sits in the denominator under the root, so the result scales with
-            // sqrt(k). Relative to k = 0.001, each method's result for the same inputs is 5528 ×
-            // sqrt(1000 × k) when V = T = 1.
-            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 * 2.4E07 * 4.0
+            // sqrt(k). Relative to k = 0.001, each method's result for the same inputs is
+            // 0.00023033 × sqrt(1000 × k) when V = T = 1.
+            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 / 2.4E07 * 4.0
                     / (Double.valueOf(Time.getText().toString()) / 0.001 * 3.14159));
             // Double.toString writes enough digits to parse back to the same double, switching to
             // E notation below 1.0E-3 or from 1.0E7 upward. Reading the field back below therefore
@@ -25792,8 +29052,8 @@ public class indoG extends AppCompatActivity{
     }
 
     /**
-     * Same steps as literdaykmhour with the Time divisor 0.0109. V = T = 1 gives about 5528 ×
-     * sqrt(10.9), roughly 18250.
+     * Same steps as literdaykmhour with the Time divisor 0.0109. V = T = 1 gives about
+     * 0.00023033 × sqrt(10.9), roughly 0.00076044.
      */
     public void literdayinsecond() {
         final EditText Vol = (EditText) findViewById(R.id.editText3a);
@@ -25807,7 +29067,7 @@ public class indoG extends AppCompatActivity{
         } else if (Time.getText().length() == 0) {
             Time.setError("Please enter some numbers");
         } else {
-            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 * 2.4E07 * 4.0
+            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 / 2.4E07 * 4.0
                     / (Double.valueOf(Time.getText().toString()) / 0.0109 * 3.14159));
             String sqrtvalue = String.valueOf(text5);
             DiffHead.setText(sqrtvalue);
@@ -25837,8 +29097,8 @@ public class indoG extends AppCompatActivity{
     }
 
     /**
-     * Same steps with the Time divisor 0.656. V = T = 1 gives about 5528 × sqrt(656), roughly
-     * 1.416E5.
+     * Same steps with the Time divisor 0.656. V = T = 1 gives about 0.00023033 × sqrt(656),
+     * roughly 0.0058993.
      */
     public void literdayinminute() {
         final EditText Vol = (EditText) findViewById(R.id.editText3a);
@@ -25852,7 +29112,7 @@ public class indoG extends AppCompatActivity{
         } else if (Time.getText().length() == 0) {
             Time.setError("Please enter some numbers");
         } else {
-            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 * 2.4E07 * 4.0
+            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 / 2.4E07 * 4.0
                     / (Double.valueOf(Time.getText().toString()) / 0.656 * 3.14159));
             String sqrtvalue = String.valueOf(text5);
             DiffHead.setText(sqrtvalue);
@@ -25882,8 +29142,8 @@ public class indoG extends AppCompatActivity{
     }
 
     /**
-     * Same steps with the Time divisor 39.37. V = T = 1 gives about 5528 × sqrt(39370), roughly
-     * 1.097E6, which Double.toString writes in E notation.
+     * Same steps with the Time divisor 39.37. V = T = 1 gives about 0.00023033 × sqrt(39370),
+     * roughly 0.045702.
      */
     public void literdayinhour() {
         final EditText Vol = (EditText) findViewById(R.id.editText3a);
@@ -25897,7 +29157,7 @@ public class indoG extends AppCompatActivity{
         } else if (Time.getText().length() == 0) {
             Time.setError("Please enter some numbers");
         } else {
-            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 * 2.4E07 * 4.0
+            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 / 2.4E07 * 4.0
                     / (Double.valueOf(Time.getText().toString()) / 39.37 * 3.14159));
             String sqrtvalue = String.valueOf(text5);
             DiffHead.setText(sqrtvalue);
@@ -25927,8 +29187,8 @@ public class indoG extends AppCompatActivity{
     }
 
     /**
-     * Same steps with the Time divisor 0.000911. V = T = 1 gives about 5528 × sqrt(0.911), roughly
-     * 5276.
+     * Same steps with the Time divisor 0.000911. V = T = 1 gives about 0.00023033 × sqrt(0.911),
+     * roughly 0.00021984.
      */
     public void literdayftsecond() {
         final EditText Vol = (EditText) findViewById(R.id.editText3a);
@@ -25942,7 +29202,7 @@ public class indoG extends AppCompatActivity{
         } else if (Time.getText().length() == 0) {
             Time.setError("Please enter some numbers");
         } else {
-            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 * 2.4E07 * 4.0
+            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 / 2.4E07 * 4.0
                     / (Double.valueOf(Time.getText().toString()) / 0.000911 * 3.14159));
             String sqrtvalue = String.valueOf(text5);
             DiffHead.setText(sqrtvalue);
@@ -25972,8 +29232,8 @@ public class indoG extends AppCompatActivity{
     }
 
     /**
-     * Same steps with the Time divisor 0.0547. V = T = 1 gives about 5528 × sqrt(54.7), roughly
-     * 4.09E4.
+     * Same steps with the Time divisor 0.0547. V = T = 1 gives about 0.00023033 × sqrt(54.7),
+     * roughly 0.0017035.
      */
     public void literdayftminute() {
         final EditText Vol = (EditText) findViewById(R.id.editText3a);
@@ -25987,7 +29247,7 @@ public class indoG extends AppCompatActivity{
         } else if (Time.getText().length() == 0) {
             Time.setError("Please enter some numbers");
         } else {
-            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 * 2.4E07 * 4.0
+            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 / 2.4E07 * 4.0
                     / (Double.valueOf(Time.getText().toString()) / 0.0547 * 3.14159));
             String sqrtvalue = String.valueOf(text5);
             DiffHead.setText(sqrtvalue);
@@ -26017,8 +29277,8 @@ public class indoG extends AppCompatActivity{
     }
 
     /**
-     * Same steps with the Time divisor 3.281. V = T = 1 gives about 5528 × sqrt(3281), roughly
-     * 3.17E5.
+     * Same steps with the Time divisor 3.281. V = T = 1 gives about 0.00023033 × sqrt(3281),
+     * roughly 0.013193.
      */
     public void literdayfthour() {
         final EditText Vol = (EditText) findViewById(R.id.editText3a);
@@ -26032,7 +29292,7 @@ public class indoG extends AppCompatActivity{
         } else if (Time.getText().length() == 0) {
             Time.setError("Please enter some numbers");
         } else {
-            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 * 2.4E07 * 4.0
+            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 / 2.4E07 * 4.0
                     / (Double.valueOf(Time.getText().toString()) / 3.281 * 3.14159));
             String sqrtvalue = String.valueOf(text5);
             DiffHead.setText(sqrtvalue);
@@ -26062,8 +29322,8 @@ public class indoG extends AppCompatActivity{
     }
 
     /**
-     * Same steps with the Time divisor 0.0003037815. V = T = 1 gives about 5528 × sqrt(0.3037815),
-     * roughly 3047.
+     * Same steps with the Time divisor 0.0003037815. V = T = 1 gives about 0.00023033 ×
+     * sqrt(0.3037815), roughly 0.00012695.
      */
     public void literdayydsecond() {
         final EditText Vol = (EditText) findViewById(R.id.editText3a);
@@ -26077,7 +29337,7 @@ public class indoG extends AppCompatActivity{
         } else if (Time.getText().length() == 0) {
             Time.setError("Please enter some numbers");
         } else {
-            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 * 2.4E07 * 4.0
+            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 / 2.4E07 * 4.0
                     / (Double.valueOf(Time.getText().toString()) / 0.0003037815 * 3.14159));
             String sqrtvalue = String.valueOf(text5);
             DiffHead.setText(sqrtvalue);
@@ -26107,8 +29367,8 @@ public class indoG extends AppCompatActivity{
     }
 
     /**
-     * Same steps with the Time divisor 0.018226888. V = T = 1 gives about 5528 × sqrt(18.226888),
-     * roughly 2.36E4.
+     * Same steps with the Time divisor 0.018226888. V = T = 1 gives about 0.00023033 ×
+     * sqrt(18.226888), roughly 0.00098334.
      */
     public void literdayydminute() {
         final EditText Vol = (EditText) findViewById(R.id.editText3a);
@@ -26122,7 +29382,7 @@ public class indoG extends AppCompatActivity{
         } else if (Time.getText().length() == 0) {
             Time.setError("Please enter some numbers");
         } else {
-            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 * 2.4E07 * 4.0
+            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 / 2.4E07 * 4.0
                     / (Double.valueOf(Time.getText().toString()) / 0.018226888 * 3.14159));
             String sqrtvalue = String.valueOf(text5);
             DiffHead.setText(sqrtvalue);
@@ -26152,8 +29412,8 @@ public class indoG extends AppCompatActivity{
     }
 
     /**
-     * Same steps with the Time divisor 1.0936133. V = T = 1 gives about 5528 × sqrt(1093.6133),
-     * roughly 1.83E5.
+     * Same steps with the Time divisor 1.0936133. V = T = 1 gives about 0.00023033 ×
+     * sqrt(1093.6133), roughly 0.0076170.
      */
     public void literdayydhour() {
         final EditText Vol = (EditText) findViewById(R.id.editText3a);
@@ -26167,7 +29427,7 @@ public class indoG extends AppCompatActivity{
         } else if (Time.getText().length() == 0) {
             Time.setError("Please enter some numbers");
         } else {
-            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 * 2.4E07 * 4.0
+            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 / 2.4E07 * 4.0
                     / (Double.valueOf(Time.getText().toString()) / 1.0936133 * 3.14159));
             String sqrtvalue = String.valueOf(text5);
             DiffHead.setText(sqrtvalue);
@@ -26197,8 +29457,8 @@ public class indoG extends AppCompatActivity{
     }
 
     /**
-     * Same steps with the Time divisor 0.0000001726, the smallest here. V = T = 1 gives about 5528
-     * × sqrt(0.0001726), roughly 72.6.
+     * Same steps with the Time divisor 0.0000001726, the smallest here. V = T = 1 gives about
+     * 0.00023033 × sqrt(0.0001726), roughly 3.03E-6.
      */
     public void literdaymilesecond() {
         final EditText Vol = (EditText) findViewById(R.id.editText3a);
@@ -26212,7 +29472,7 @@ public class indoG extends AppCompatActivity{
         } else if (Time.getText().length() == 0) {
             Time.setError("Please enter some numbers");
         } else {
-            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 * 2.4E07 * 4.0
+            text5 = Math.sqrt(Double.valueOf(Vol.getText().toString()) / 0.001 / 2.4E07 * 4.0
                     / (Double.valueOf(Time.getText().toString()) / 0.0000001726 * 3.14159));
             String sqrtvalue = String.valueOf(text5);
             DiffHead.setText(sqrtvalue);
@@ -26242,9 +29502,9 @@ public class indoG extends AppCompatActivity{
     }
 
     /**
-     * The first input is divided by 0.001 and then multiplied by 24000000. The second is divided
-     * by 1.03562E-05. Worked example: a = 1 gives hasil2 = 2.4e10, and b = 1.03562E-05 gives vpi =
-     * 1. Then total = 9.6e10 / 3.14159 ≈ 3.0558e10, and the root is about 174809.
+     * The first input is divided by 0.001 and then by 24000000. The second is divided by
+     * 1.03562E-05. Worked example: a = 1 gives hasil2 = 4.1667e-5, and b = 1.03562E-05 gives vpi =
+     * 1. Then total = 1.6667e-4 / 3.14159 ≈ 5.3052e-5, and the root is about 0.0072837.
      */
     public void literdaymileminute() {
         EditText et1 = (EditText)findViewById(R.id.editText3a);
@@ -26268,7 +29528,7 @@ public class indoG extends AppCompatActivity{
             // Dividing by 0.001 is the same as multiplying by 1000, so a = 2.5 gives hasil1 =
             // 2500.
             double hasil1 = a/0.001;
-            double hasil2 = hasil1 *24000000;
+            double hasil2 = hasil1 /24000000;
             // This value is truncated, so roots come out about 4 parts in ten million larger than
             // with Math.PI. The relative gap in pi is about 8.4e-7, and sqrt halves it.
             double pi = 3.14159;
@@ -26328,7 +29588,7 @@ public class indoG extends AppCompatActivity{
 
     /**
      * This matches literdaymileminute except that the second input is divided by 0.0006213712.
-     * With a = 1 and b = 0.0006213712, vpi is 1 and the root is again about 174809.
+     * With a = 1 and b = 0.0006213712, vpi is 1 and the root is again about 0.0072837.
      */
     public void literdaymilehour() {
         EditText et1 = (EditText)findViewById(R.id.editText3a);
@@ -26346,7 +29606,7 @@ public class indoG extends AppCompatActivity{
             double a = Double.valueOf(et1.getText().toString());
             double b = Double.valueOf(et2.getText().toString());
             double hasil1 = a/0.001;
-            double hasil2 = hasil1 *24000000;
+            double hasil2 = hasil1 /24000000;
             double pi = 3.14159;
             double vpi = b/0.0006213712;
             double kali = pi * vpi;
