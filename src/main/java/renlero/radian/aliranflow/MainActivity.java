@@ -10,7 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 /** The start: lists the calculator screens by name; a tap opens that screen. */
 public class MainActivity extends AppCompatActivity {
     /** The screens in the order of the names in R.array.screens. */
-    static final Class<?>[] SCREENS = {engA.class, indoA.class, engC.class, indoC.class, engD.class, indoD.class, indoH.class, engI.class, indoI.class, engF.class, indoF.class, engE.class, indoE.class, engB.class, indoB.class, engG.class, indoG.class};
+    static final Class<?>[] SCREENS = {engA.class, indoA.class, engB.class, indoB.class, engC.class, indoC.class,
+            engD.class, indoD.class, engE.class, indoE.class, engF.class, indoF.class,
+            engG.class, indoG.class, indoH.class, engI.class, indoI.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
